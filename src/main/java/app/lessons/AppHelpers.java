@@ -1,0 +1,68 @@
+package app.lessons;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class AppHelpers {
+   public static List pendingItems = new ArrayList();
+   public static List loadedItems = new ArrayList();
+   public static int totalCount = 0;
+   public static int doneCount = 0;
+
+   public static final void deliverText(String currentText, o7.c_2 callback) {
+      p7.a_2.n(currentText, "currentText");
+      callback.W(currentText);
+   }
+
+   public static final float loadProgress(Context context, int sectionId, int lessonId) {
+      p7.a_2.n(context, "context");
+      // The key combines section and lesson: section 2, lesson 5 reads "myFloatData2_5". A key
+      // never saved gives 0.0.
+      return context.getSharedPreferences("mysettings", 0).getFloat("myFloatData" + sectionId + "_" + lessonId, 0.0f);
+   }
+
+   public static final void saveProgress(Context context, int done, int total, int sectionId, int lessonId, String receivedLessonTitle, int fallback) {
+      float progress;
+      p7.a_2.n(context, "context");
+      p7.a_2.n(receivedLessonTitle, "receivedLessonTitle");
+      SharedPreferences.Editor e = context.getSharedPreferences("mysettings", 0).edit();
+      // Only "Практика" derives progress from the counts: done 3 with total 1 stores 3/4 = 0.75.
+      // When both are 0, 0 is stored instead of dividing by zero. Any other title stores fallback
+      // as a float.
+      if (p7.a_2.b(receivedLessonTitle, "Практика")) {
+         int sum = total + done;
+         progress = sum == 0 ? 0 : ((float) done / sum);
+      } else {
+         progress = fallback;
+      }
+      e.putFloat("myFloatData" + sectionId + "_" + lessonId, progress);
+      // apply() writes to disk in the background, but the in-memory value is updated at once, so
+      // loadProgress sees it immediately.
+      e.apply();
+   }
+
+   public static final void sendErrorEmail(Context context, e0.g1_2 showDialogNetPriloj) {
+      p7.a_2.n(context, "context");
+      p7.a_2.n(showDialogNetPriloj, "showDialogNetPriloj");
+      Intent intent = new Intent("android.intent.action.SENDTO");
+      intent.setData(Uri.parse("mailto:"));
+      intent.putExtra("android.intent.extra.EMAIL", new String[]{"feedback@mail.example"});
+      intent.putExtra("android.intent.extra.SUBJECT", "Сообщение об ошибке");
+      intent.putExtra("android.intent.extra.TEXT", "Пожалуйста, напишите здесь какую ошибку вы увидели и отправьте нам это письмо.");
+      PackageManager packageManager = context.getPackageManager();
+
+      // With no app able to handle mailto, startActivity would throw ActivityNotFoundException, so
+      // the dialog flag is raised instead.
+      if (intent.resolveActivity(packageManager) != null) {
+         context.startActivity(intent);
+      } else {
+         showDialogNetPriloj.setValue(Boolean.TRUE);
+      }
+   }
+}

@@ -1,0 +1,50 @@
+package app.lessons;
+
+import android.util.Log;
+
+import com.syvera.forkids.glagoli.MainActivity;
+
+/**
+ * Mode 0 is used for the first connection and every other mode for a later attempt. Both run the
+ * same steps; only the log text differs.
+ */
+public final class BillingSetupListener implements x3.b_2 {
+    public final int mode;
+    public final MainActivity activity;
+
+    public BillingSetupListener(MainActivity mainActivity, int mode) {
+        this.mode = mode;
+        this.activity = mainActivity;
+    }
+
+    public final void a(x3.f_2 billingResult) {
+        switch (this.mode) {
+            case 0:
+                p7.a_2.n(billingResult, "billingResult");
+                // Only b == 0 leads to the queries. Any other result does nothing here and leaves
+                // retryDelayMs unchanged.
+                if (billingResult.b == 0) {
+                    Log.d("Glagoli", "подключились с первого раза 1");
+                    MainActivity mainActivity = this.activity;
+                    // The retry delay drops back to the short value before purchases and product
+                    // details are queried.
+                    mainActivity.retryDelayMs = mainActivity.shortDelayMs;
+                    MainActivity.queryPurchases(mainActivity);
+                    MainActivity.queryProductDetails(mainActivity);
+                    break;
+                }
+                break;
+            default:
+                p7.a_2.n(billingResult, "billingResult");
+                if (billingResult.b == 0) {
+                    Log.d("Glagoli", "подключились после неудачи");
+                    MainActivity mainActivity2 = this.activity;
+                    mainActivity2.retryDelayMs = mainActivity2.shortDelayMs;
+                    MainActivity.queryPurchases(mainActivity2);
+                    MainActivity.queryProductDetails(mainActivity2);
+                    return;
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.lessons;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.syvera.forkids.glagoli.PodTema;
+import com.google.android.gms.internal.measurement.l4_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * A confirmation callback that zeroes lesson progress for one theme, both in stored preferences
+ * and on the in-memory items.
+ */
+public final class ClearSavedProgress extends p7.i_2 implements o7.a_2 {
+    public final Context context;
+    public final PodTema tema;
+    public final int temaIndex;
+
+    public ClearSavedProgress(Context context, PodTema tema, int temaIndex) {
+        super(0);
+        this.context = context;
+        this.tema = tema;
+        this.temaIndex = temaIndex;
+    }
+
+    @Override
+    public final Object i() {
+        System.out.println((Object) "Да было выбрано!");
+        // Mode 0 is Context.MODE_PRIVATE.
+        SharedPreferences sharedPreferences = context.getSharedPreferences("mysettings", 0);
+        PodTema tema = this.tema;
+        int index = 0;
+        for (Object o : tema.lessonsBySection.entrySet()) {
+            int next = index + 1;
+            if (index < 0) {
+                l4_2.b1();
+                throw null;
+            }
+            Map.Entry entry = (Map.Entry) o;
+            String key = (String) entry.getKey();
+            List value = (List) entry.getValue();
+            ArrayList titles = tema.titles;
+            // The first and last sections keep their progress
+            if (!p7.a_2.b(key, titles.get(0)) && !p7.a_2.b(key, titles.get(titles.size() - 1))) {
+                for (LessonItem lessonItem : (List<LessonItem>) value) {
+                    SharedPreferences.Editor editor = sharedPreferences.edit();
+                    // For example, temaIndex 2 and lesson id 5 give the key "myFloatData2_5". Each
+                    // lesson gets its own editor and apply(), so there is one write per lesson.
+                    editor.putFloat("myFloatData" + temaIndex + "_" + lessonItem.id, 0.0F);
+                    editor.apply();
+                    lessonItem.setProgress(0.0F);
+                }
+            }
+            index = next;
+        }
+        return c7.l_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.lessons;
+
+import com.syvera.forkids.glagoli.Setting;
+
+/**
+ * Mode 0 runs performAction with b2.e_2.B, and any other mode uses b2.e_2.C.
+ */
+public final class ConfirmDialogAction extends p7.i_2 implements o7.a_2 {
+
+    public final int mode;
+
+    public final Setting setting;
+
+    public final o7.a_2 onConfirm, onCancel;
+
+    public ConfirmDialogAction(Setting setting, o7.a_2 onConfirm, o7.a_2 onCancel, int mode) {
+        super(0);
+        this.mode = mode;
+        this.setting = setting;
+        this.onConfirm = onConfirm;
+        this.onCancel = onCancel;
+    }
+
+    public final void run() {
+        switch (mode) {
+            case 0:
+                setting.performAction(setting, b2.e_2.B);
+                // Both callbacks run in every mode, always onConfirm first and onCancel second.
+                onConfirm.i();
+                onCancel.i();
+                return;
+            default:
+                setting.performAction(setting, b2.e_2.C);
+                onConfirm.i();
+                onCancel.i();
+                return;
+        }
+    }
+
+    @Override // o7.a_2
+    public final Object i() {
+        switch (mode) {
+            case 0:
+                run();
+                return c7.l_2.a;
+            default:
+                run();
+                return c7.l_2.a;
+        }
+    }
+}

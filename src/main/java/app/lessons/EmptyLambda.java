@@ -1,0 +1,23 @@
+package app.lessons;
+
+/**
+ * Shared no-op action. Use INSTANCE; i() only returns the unit value.
+ */
+public final class EmptyLambda extends p7.i_2 implements o7.a_2 {
+    public static final EmptyLambda INSTANCE;
+
+    public EmptyLambda() {
+        super(0);
+    }
+
+
+    @Override
+    public final Object i() {
+        return c7.l_2.a;
+    }
+
+    static {
+        INSTANCE = new EmptyLambda();
+    }
+
+}

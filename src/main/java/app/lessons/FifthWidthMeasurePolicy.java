@@ -1,0 +1,26 @@
+package app.lessons;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class FifthWidthMeasurePolicy implements h1.y_2 {
+    @Override
+    public final h1.z_2 a(h1.b0_2 Layout, List measurables, long constraints) {
+        p7.a_2.n(Layout, "$this$Layout");
+        // This is 20% of a2.a_2.e, truncated toward zero; for example, 1003 gives 200.
+        // EvenSpacingPlacement subtracts this same value once per child from that dimension.
+        int fifthWidth = (int) (a2.a_2.e(constraints) * 0.2f);
+        Iterable iterable = measurables;
+        ArrayList destination$iv$iv = new ArrayList(d7.l_2.f1(iterable));
+        for (Object measurable : iterable) {
+            destination$iv$iv.add(((h1.x_2) measurable).b(a2.a_2.a(constraints, 0, fifthWidth, fifthWidth, 3)));
+        }
+        ArrayList placeables = destination$iv$iv;
+        int layoutWidth = a2.a_2.f(constraints);
+        int layoutHeight = a2.a_2.e(constraints);
+        // fifthWidth becomes $pinAlignment. Every child is measured with the same fifthWidth pair,
+        // so spacing assumes equal child sizes.
+        EvenSpacingPlacement evenSpacingPlacement = new EvenSpacingPlacement(fifthWidth, placeables, constraints);
+        return Layout.p(layoutWidth, layoutHeight, d7.r_2.q, evenSpacingPlacement);
+    }
+}

@@ -1,0 +1,60 @@
+package app.lessons;
+
+import com.syvera.forkids.glagoli.LessonMain;
+
+/**
+ * A no-argument callback that stops a lesson. mode is stored, but both modes run the same steps.
+ */
+public final class LessonCleanup extends p7.i_2 implements o7.a_2 {
+    public final int mode;
+    public final LessonMain logic;
+    public final o7.a_2 introStop;
+    public final o7.a_2 audioStop;
+
+    public LessonCleanup(LessonMain logic, o7.a_2 introStop, o7.a_2 audioStop, int mode) {
+        super(0);
+        this.mode = mode;
+        this.logic = logic;
+        this.introStop = introStop;
+        this.audioStop = audioStop;
+    }
+
+    /**
+     * The order is fixed in both branches: logic.cleanup() first, then introStop, then audioStop.
+     */
+    public final void stopAll() {
+        int mode = this.mode;
+        o7.a_2 audioStop = this.audioStop;
+        o7.a_2 introStop = this.introStop;
+        LessonMain logic = this.logic;
+        switch (mode) {
+            case 0:
+                {
+                    logic.cleanup();
+                    introStop.i();
+                    audioStop.i();
+                    return;
+                }
+            default:
+                {
+                    logic.cleanup();
+                    introStop.i();
+                    audioStop.i();
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object i() {
+        c7.l_2 unit = c7.l_2.a;
+        switch (mode) {
+            case 0:
+                stopAll();
+                return unit;
+            default:
+                stopAll();
+                return unit;
+        }
+    }
+}

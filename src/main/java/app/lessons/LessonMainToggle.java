@@ -1,0 +1,48 @@
+package app.lessons;
+
+import com.syvera.forkids.glagoli.LessonMain;
+
+/**
+ * Both modes restart the player and then set the flag. Mode 0 sets it to true and any other mode
+ * to false.
+ */
+public final class LessonMainToggle extends p7.i_2 implements o7.a_2 {
+    public final int mode;
+
+    public final LessonMain lessonMain;
+    public final e0.g1_2 toggleState;
+
+    public LessonMainToggle(final LessonMain lessonMain, final e0.g1_2 toggleState, final int mode) {
+        super(0);
+        this.mode = mode;
+        this.lessonMain = lessonMain;
+        this.toggleState = toggleState;
+    }
+    @Override
+    public final Object i() {
+        c7.l_2 unit = c7.l_2.a;
+        switch (this.mode) {
+            case 0: {
+                this.update();
+                return unit;
+            }
+            default: {
+                this.update();
+                return unit;
+            }
+        }
+    }
+
+    public final void update() {
+        switch (this.mode) {
+            case 0:
+                this.lessonMain.restartPlayer();
+                this.toggleState.setValue(Boolean.TRUE);
+                return;
+            default:
+                this.lessonMain.restartPlayer();
+                this.toggleState.setValue(Boolean.FALSE);
+                return;
+        }
+    }
+}

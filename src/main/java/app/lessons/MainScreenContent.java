@@ -1,0 +1,63 @@
+package app.lessons;
+
+import android.content.Context;
+
+import com.syvera.forkids.glagoli.MainActivity;
+
+/**
+ * Renders one of two main-screen buttons. Mode 0 uses firstContent with RateAppAction mode 0. Any
+ * other mode uses secondContent with RateAppAction mode 1.
+ */
+public final class MainScreenContent extends p7.i_2 implements o7.e_2 {
+    public final int mode;
+    public final MainActivity activity;
+    public final Context context;
+    public final e0.g1_2 state;
+
+    public MainScreenContent(MainActivity activity, Context context, e0.g1_2 state, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+        this.context = context;
+        this.state = state;
+        super(2);
+    }
+
+    @Override
+    public final Object Q(Object composer, Object flags) {
+        // Both branches do the same thing; the choice by mode is made inside renderMainScreen.
+        switch (mode) {
+            case 0:
+                renderMainScreen((e0.i_2) composer, ((Number) flags).intValue());
+                return c7.l_2.a;
+            default:
+                renderMainScreen((e0.i_2) composer, ((Number) flags).intValue());
+                return c7.l_2.a;
+        }
+    }
+
+    public final void renderMainScreen(e0.i_2 composer, int flags) {
+        switch (mode) {
+            case 0:
+                // When the masked flags equal 2 and C() is true, X() is called and no button is
+                // emitted on this pass.
+                if ((flags & 0xB) == 2) {
+                    e0.z_2 comp = (e0.z_2) composer;
+                    if (comp.C()) {
+                        comp.X();
+                        return;
+                    }
+                }
+                p7.h_2.e(new RateAppAction(activity, context, state, 0), null, false, null, null, null, null, null, MainButtonContents.firstContent, composer, 805306368, 510);
+                return;
+            default:
+                if ((flags & 0xB) == 2) {
+                    e0.z_2 comp = (e0.z_2) composer;
+                    if (comp.C()) {
+                        comp.X();
+                        return;
+                    }
+                }
+                p7.h_2.e(new RateAppAction(activity, context, state, 1), null, false, null, null, null, null, null, MainButtonContents.secondContent, composer, 805306368, 510);
+        }
+    }
+}

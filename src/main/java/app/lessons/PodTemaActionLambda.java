@@ -1,0 +1,49 @@
+package app.lessons;
+
+import com.syvera.forkids.glagoli.PodTema;
+
+/**
+ * Click action for PodTema dialogs. Both kinds run the same steps in the same order: replaySound()
+ * is called first, then onFirst, then onSecond.
+ */
+public final
+class PodTemaActionLambda extends p7.i_2 implements o7.a_2 {
+   public final int kind;
+   public final PodTema podTema;
+   public final o7.a_2 onFirst;
+   public final o7.a_2 onSecond;
+
+   public PodTemaActionLambda(PodTema podTema, o7.a_2 onFirst, o7.a_2 onSecond, int kind) {
+      super(0);
+      this.kind = kind;
+      this.podTema = podTema;
+      this.onFirst = onFirst;
+      this.onSecond = onSecond;
+   }
+
+   @Override
+   public final Object i() {
+      c7.l_2 unit = c7.l_2.a;
+      runActions();
+      return unit;
+   }
+
+   public final void runActions() {
+      int kind = this.kind;
+      o7.a_2 onSecond = this.onSecond;
+      o7.a_2 onFirst = this.onFirst;
+      PodTema podTema = this.podTema;
+      switch (kind) {
+         case 0:
+            podTema.replaySound();
+            onFirst.i();
+            onSecond.i();
+            return;
+         default:
+            podTema.replaySound();
+            onFirst.i();
+            onSecond.i();
+            return;
+      }
+   }
+}

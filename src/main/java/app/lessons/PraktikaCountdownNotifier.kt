@@ -1,0 +1,38 @@
+package app.lessons
+
+import android.content.Context
+import kotlinx.coroutines.delay
+import java.util.concurrent.TimeUnit
+
+/**
+ * A helper class to manage the countdown logic for the UI.
+ */
+class PraktikaCountdownNotifier(
+    val countdownState: e0.g1_2<Int>,
+    val isEnabledState: e0.g1_2<Boolean>,
+    val context: Context,
+    val viewModel: PraktikaViewModel,
+    val total: Int,
+    val subj: Int,
+    val activ: String,
+    val countDownShownState: e0.g1_2<Boolean>
+) {
+
+    /**
+     * Counts down once per second while enabled, then saves progress.
+     */
+    suspend fun run() {
+        // Enabled is checked only before each delay, so one decrement can still land after
+        // disabling; a start of 3 takes about 3 s.
+        while (countdownState.value > 0 && isEnabledState.value) {
+            delay(TimeUnit.SECONDS.toMillis(1))
+            countdownState.value -= 1
+        }
+        // Still enabled after the countdown: save progress and mark it shown.
+        if (isEnabledState.value) {
+            // Nothing is saved if disabled mid-countdown.
+            saveProgress(context, viewModel.doneCount.value, viewModel.totalCount.value, total, subj, activ, 2)
+            countDownShownState.value = true
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.lessons;
+
+import com.syvera.forkids.glagoli.Praktika;
+
+/**
+ * Plays the click sound, then writes a fixed value to flagState. Modes 0 and 2 set true; mode 1
+ * and any other mode set false.
+ */
+public final class ToggleFlagAction extends p7.i_2 implements o7.a_2 {
+    public final int mode;
+    public final Praktika owner;
+    public final e0.g1_2 flagState;
+
+    public ToggleFlagAction(Praktika owner, e0.g1_2 flagState, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+        this.flagState = flagState;
+        super(0);
+    }
+
+    public final void applyFlag() {
+        switch (mode) {
+            case 0:
+                Praktika.playChikSound(owner);
+                // The sound plays before the write in every branch, so it is heard even when the
+                // value does not change.
+                flagState.setValue(Boolean.TRUE);
+                return;
+            case 1:
+                Praktika.playChikSound(owner);
+                flagState.setValue(Boolean.FALSE);
+                return;
+            case 2:
+                Praktika.playChikSound(owner);
+                flagState.setValue(Boolean.TRUE);
+                return;
+            default:
+                Praktika.playChikSound(owner);
+                flagState.setValue(Boolean.FALSE);
+        }
+    }
+
+    @Override
+    public final Object i() {
+        switch (mode) {
+            case 0:
+                applyFlag();
+                return c7.l_2.a;
+            case 1:
+                applyFlag();
+                return c7.l_2.a;
+            case 2:
+                applyFlag();
+                return c7.l_2.a;
+            default:
+                applyFlag();
+                return c7.l_2.a;
+        }
+    }
+}
