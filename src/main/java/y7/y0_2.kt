@@ -3,7 +3,7 @@ package y7
 /**
  * A node in a job's state; on dispose it takes itself out of that state.
  */
-abstract class y0_2 : d8.i_2(), f0_2, r0_2, o7.c_2<Throwable?, c7.l_2> {
+abstract class y0_2 : d8.i_2(), f0_2, r0_2, o7.c_2 {
     @get:JvmName("l")
     lateinit var t: d1_2
 

@@ -6,7 +6,12 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 
+import app.util.VerbForms;
+
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashSet;
 import java.util.List;
 
 public abstract class AppHelpers {
@@ -18,6 +23,21 @@ public abstract class AppHelpers {
    public static final void deliverText(String currentText, o7.c_2 callback) {
       p7.a_2.n(currentText, "currentText");
       callback.W(currentText);
+   }
+
+   /**
+    * The four answer choices for question index: its answer and three other answers of the whole
+    * current set (the pending lists shrink as questions are used), in random order.
+    */
+   public static final List optionsFor(int index) {
+      String answer = (String) loadedItems.get(index);
+      List others = new ArrayList(new LinkedHashSet(Arrays.asList(VerbForms.russianForms)));
+      others.remove(answer);
+      Collections.shuffle(others);
+      List options = new ArrayList(others.subList(0, Math.min(3, others.size())));
+      options.add(answer);
+      Collections.shuffle(options);
+      return options;
    }
 
    public static final float loadProgress(Context context, int sectionId, int lessonId) {

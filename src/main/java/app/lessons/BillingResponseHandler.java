@@ -18,13 +18,20 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Billing-client callbacks that write their results into MainActivity.
  */
-public final class BillingResponseHandler {
+public final class BillingResponseHandler implements x3.g_2, x3.n_2, x3.m_2 {
 
   public final MainActivity activity;
 
   public BillingResponseHandler(MainActivity context) {
     this.activity = context;
   }
+
+  // The billing client's callbacks: product details, owned purchases, purchases updated.
+  public final void a(x3.f_2 result, List details) { handleSkuDetails(result, new ArrayList(details)); }
+
+  public final void c(x3.f_2 result, List purchases) { restorePurchases(result, purchases); }
+
+  public final void b(x3.f_2 result, List purchases) { onPurchaseUpdate(result, purchases); }
 
   /**
    * Сохраняет полученные сведения о продуктах и пишет ответ в лог.
@@ -33,7 +40,6 @@ public final class BillingResponseHandler {
   public final void handleSkuDetails(BillingResult billingResult,
       ArrayList skuDetailsList) {
 
-    int i = MainActivity.STABILITY;
     MainActivity activity = this.activity;
 
     Intrinsics.checkNotNullParameter(activity, "this$0");
@@ -97,7 +103,6 @@ public final class BillingResponseHandler {
 
   public final void onPurchaseUpdate(BillingResult billingResult,
       List purchases) {
-    int i = MainActivity.STABILITY;
     MainActivity activity = this.activity;
 
     Intrinsics.checkNotNullParameter(activity, "this$0");
@@ -129,7 +134,6 @@ public final class BillingResponseHandler {
 
   public final void restorePurchases(BillingResult billingResult,
       List purchases) {
-    int i = MainActivity.STABILITY;
     MainActivity activity = this.activity;
 
     Intrinsics.checkNotNullParameter(activity, "this$0");

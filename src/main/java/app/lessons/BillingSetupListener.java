@@ -22,13 +22,13 @@ public final class BillingSetupListener implements x3.b_2 {
             case 0:
                 p7.a_2.n(billingResult, "billingResult");
                 // Only b == 0 leads to the queries. Any other result does nothing here and leaves
-                // retryDelayMs unchanged.
+                // currentRetryDelayMs unchanged.
                 if (billingResult.b == 0) {
                     Log.d("Glagoli", "подключились с первого раза 1");
                     MainActivity mainActivity = this.activity;
                     // The retry delay drops back to the short value before purchases and product
                     // details are queried.
-                    mainActivity.retryDelayMs = mainActivity.shortDelayMs;
+                    mainActivity.currentRetryDelayMs = mainActivity.retryDelayMs;
                     MainActivity.queryPurchases(mainActivity);
                     MainActivity.queryProductDetails(mainActivity);
                     break;
@@ -39,12 +39,19 @@ public final class BillingSetupListener implements x3.b_2 {
                 if (billingResult.b == 0) {
                     Log.d("Glagoli", "подключились после неудачи");
                     MainActivity mainActivity2 = this.activity;
-                    mainActivity2.retryDelayMs = mainActivity2.shortDelayMs;
+                    mainActivity2.currentRetryDelayMs = mainActivity2.retryDelayMs;
                     MainActivity.queryPurchases(mainActivity2);
                     MainActivity.queryProductDetails(mainActivity2);
                     return;
                 }
                 break;
         }
+    }
+
+    // The service connection was lost: reconnect after the current delay, then double the delay.
+    public final void b() {
+        MainActivity mainActivity = this.activity;
+        mainActivity.mainHandler.postDelayed(() -> mainActivity.viewModel.b(new BillingSetupListener(mainActivity, 1)), mainActivity.currentRetryDelayMs);
+        mainActivity.currentRetryDelayMs = Math.min(mainActivity.currentRetryDelayMs * 2, mainActivity.maxRetryDelayMs);
     }
 }

@@ -45,7 +45,7 @@ public final class ClearSavedProgress extends p7.i_2 implements o7.a_2 {
             ArrayList titles = tema.titles;
             // The first and last sections keep their progress
             if (!p7.a_2.b(key, titles.get(0)) && !p7.a_2.b(key, titles.get(titles.size() - 1))) {
-                for (LessonItem lessonItem : (List<LessonItem>) value) {
+                for (Lesson lessonItem : (List<Lesson>) value) {
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     // For example, temaIndex 2 and lesson id 5 give the key "myFloatData2_5". Each
                     // lesson gets its own editor and apply(), so there is one write per lesson.

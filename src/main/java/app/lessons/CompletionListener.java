@@ -19,7 +19,7 @@ class CompletionListener implements MediaPlayer.OnCompletionListener {
    @Override
    public final void onCompletion(MediaPlayer mp) {
       // Reading the field makes sure Setting is initialized
-      int stable = Setting.stable;
+      int stable = Setting.STABLE;
       o7.a_2 onCompletion = this.callback;
       p7.a_2.n(onCompletion, "$onCompletion");
       onCompletion.i();

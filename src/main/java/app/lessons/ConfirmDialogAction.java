@@ -3,7 +3,7 @@ package app.lessons;
 import com.syvera.forkids.glagoli.Setting;
 
 /**
- * Mode 0 runs performAction with b2.e_2.B, and any other mode uses b2.e_2.C.
+ * Mode 0 runs performAction with EmptyLambda.INSTANCE, and any other mode uses EmptyLambda.INSTANCE.
  */
 public final class ConfirmDialogAction extends p7.i_2 implements o7.a_2 {
 
@@ -24,13 +24,13 @@ public final class ConfirmDialogAction extends p7.i_2 implements o7.a_2 {
     public final void run() {
         switch (mode) {
             case 0:
-                setting.performAction(setting, b2.e_2.B);
+                setting.playSound(setting, EmptyLambda.INSTANCE);
                 // Both callbacks run in every mode, always onConfirm first and onCancel second.
                 onConfirm.i();
                 onCancel.i();
                 return;
             default:
-                setting.performAction(setting, b2.e_2.C);
+                setting.playSound(setting, EmptyLambda.INSTANCE);
                 onConfirm.i();
                 onCancel.i();
                 return;

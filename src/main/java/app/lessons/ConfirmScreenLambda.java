@@ -119,7 +119,7 @@ class ConfirmScreenLambda extends p7.i_2 implements o7.e_2 {
                   return;
                }
             }
-            a4.b_2.a(podTema.darkTheme, false, p7.h_2.J(composer, 313651257, new ConfirmScreenLambda(podTema, 2)), composer, 384, 2);
+            app.theme.Theme.AppTheme(podTema.themeMode, false, p7.h_2.J(composer, 313651257, new ConfirmScreenLambda(podTema, 2)), composer, 384, 2);
             return;
       }
    }

@@ -62,7 +62,7 @@ public final class DialogContent extends p7.i_2 implements o7.e_2 {
                         false, null, null, null, null, null,
                         p7.h_2.J(composer,
                                 -445770541,
-                                new LabelContent(flags, 2, (String) text)),
+                                new ButtonLabelContent(flags, 2, (String) text)),
                         composer,
                         805306368, 510);
                 return;
@@ -83,7 +83,7 @@ public final class DialogContent extends p7.i_2 implements o7.e_2 {
                         false, null, null, null, null, null,
                         p7.h_2.J(composer,
                                 -1276424175,
-                                new LabelContent(flags, 3, (String) text)),
+                                new ButtonLabelContent(flags, 3, (String) text)),
                         composer,
                         805306368, 510);
                 return;

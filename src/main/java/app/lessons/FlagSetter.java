@@ -25,13 +25,13 @@ public final class FlagSetter extends p7.i_2 implements o7.a_2 {
         switch (clearFlag) {
             case 0:
                 {
-                    int stable = LessonMain.stable;
+                    int stable = LessonMain.defaultLessonIndex;
                     isUp.setValue(Boolean.FALSE);
                     return;
                 }
             case 1:
                 {
-                    int stable = LessonMain.stable;
+                    int stable = LessonMain.defaultLessonIndex;
                     isUp.setValue(Boolean.TRUE);
                     return;
                 }
@@ -43,7 +43,7 @@ public final class FlagSetter extends p7.i_2 implements o7.a_2 {
                 return;
             case 4:
                 {
-                    int stable = PodTema.stable;
+                    int stable = PodTema.INITIAL_INDEX;
                     isUp.setValue(Boolean.FALSE);
                     return;
                 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The coroutine body has no suspension points and always finishes with Unit in one call.
  */
 public final class LaunchCountChecker
-        extends SuspendLambda implements Function2 {
+        extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
     public final e0.g1_2 promptState;
@@ -46,7 +46,6 @@ public final class LaunchCountChecker
         CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         z4.a_2.M(obj);
 
-        boolean initialized = LessonRepository.initialized;
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
 

@@ -9,7 +9,7 @@ import e0.n2_2;
 
 /**
  * One composable body for three pieces, chosen by kind. Kinds 0 and 1 draw a button labelled with
- * the confirm or dismiss text from MainThreadHandlerWrapper. Any other kind draws one lesson row.
+ * the confirm or dismiss text from ThemeChooserSlots. Any other kind draws one lesson row.
  * main, onFirst and onSecond are untyped and cast per kind, so the caller must pass types that fit
  * the kind it picks.
  */
@@ -53,7 +53,7 @@ class LessonBlockLambda extends p7.i_2 implements o7.e_2 {
             }
             // Kind 1 below differs only in the LessonCleanup kind and the button text. 805306368
             // is 0x30000000 and 510 is 0x1FE in both calls.
-            p7.h_2.a(new LessonCleanup((LessonMain) main, (o7.a_2) onFirst, (o7.a_2) onSecond, 0), null, false, null, null, null, null, null, MainThreadHandlerWrapper.confirmButtonText, composer, 805306368, 510);
+            p7.h_2.a(new LessonCleanup((LessonMain) main, (o7.a_2) onFirst, (o7.a_2) onSecond, 0), null, false, null, null, null, null, null, ThemeChooserSlots.lambda1, composer, 805306368, 510);
             return;
          case 1:
             // 0xb is binary 1011, so bit 2 is ignored: changed values 2 and 6 both pass the test,
@@ -65,7 +65,7 @@ class LessonBlockLambda extends p7.i_2 implements o7.e_2 {
                   return;
                }
             }
-            p7.h_2.a(new LessonCleanup((LessonMain) main, (o7.a_2) onFirst, (o7.a_2) onSecond, 1), null, false, null, null, null, null, null, MainThreadHandlerWrapper.dismissButtonText, composer, 805306368, 510);
+            p7.h_2.a(new LessonCleanup((LessonMain) main, (o7.a_2) onFirst, (o7.a_2) onSecond, 1), null, false, null, null, null, null, null, ThemeChooserSlots.lambda3, composer, 805306368, 510);
             return;
          default:
             if ((changed & 0xb) == 2) {
@@ -80,9 +80,9 @@ class LessonBlockLambda extends p7.i_2 implements o7.e_2 {
             // The row is built from p0.j_2.c with the values 8 and 52. The icon box inside uses 47
             // and the gap after it uses 16.
             p0.m_2 rowModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.e(p0.j_2.c, 8)), 52);
-            // Here main must be a LessonItem, onFirst a state holder whose value is a Number, and
+            // Here main must be a Lesson, onFirst a state holder whose value is a Number, and
             // onSecond a ViborDarkMode, or the casts throw ClassCastException.
-            LessonItem lessonItem = (LessonItem) main;
+            Lesson lessonItem = (Lesson) main;
             e0.g1_2 progress = (e0.g1_2) onFirst;
             ViborDarkMode mode = (ViborDarkMode) onSecond;
             e0.z_2 composerImpl = (e0.z_2) composer;
@@ -169,10 +169,9 @@ class LessonBlockLambda extends p7.i_2 implements o7.e_2 {
                         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                         r.p_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(p0.j_2.c), p7.h_2.a0(composerImpl).a(), shape), 1, p7.h_2.a0(composerImpl).q(), shape), composerImpl, 0);
                         c0.l0_2.a(1.0F, androidx.compose.foundation.layout.c_2.c(p0.j_2.c), p7.h_2.a0(composerImpl).q(), 5, composerImpl, 3126, 0);
-                        // The icon is looked up with lessonItem.number itself, not number - 1 as
-                        // in the selection test below. The lookup must yield a Number for every
-                        // item shown, or the cast or intValue() fails.
-                        x0.b_2 icon = g6.b_2.K0(((Number) mode.lessonIcons.get(lessonItem.number)).intValue(), composerImpl);
+                        // Items are numbered from 1, so the icon is looked up at number - 1, as in
+                        // the selection test below.
+                        x0.b_2 icon = g6.b_2.K0(((Number) mode.lessonIcons.get(lessonItem.id - 1)).intValue(), composerImpl);
                         long iconTint = p7.h_2.a0(composerImpl).f();
                         c0.e0_2.a(icon, "Back", boxScope.a(p0.j_2.c, u4.m_2.B), iconTint, composerImpl, 56, 0);
                         // These two calls come after the icon, once for each box opened above. The
@@ -212,7 +211,7 @@ class LessonBlockLambda extends p7.i_2 implements o7.e_2 {
                             k0.b_2.n(composerImpl, false, true, false, false);
                             // Item numbers count from 1 and the progress value counts from 0: item
                             // 3 is selected when progress holds 2.
-                            c0.o0_2.a(lessonItem.number - 1 == ((Number) progress.getValue()).intValue(), new LessonSelectLambda(progress, lessonItem, mode, 1), null, false, y7.w_2.F(p7.h_2.a0(composerImpl).q(), p7.h_2.a0(composerImpl).f(), composerImpl, 12), null, composerImpl, 0, 44);
+                            c0.o0_2.a(lessonItem.id - 1 == ((Number) progress.getValue()).intValue(), new LessonSelectLambda(progress, lessonItem, mode, 1), null, false, y7.w_2.F(p7.h_2.a0(composerImpl).q(), p7.h_2.a0(composerImpl).f(), composerImpl, 12), null, composerImpl, 0, 44);
                             k0.b_2.n(composerImpl, false, true, false, false);
                             // This is the only normal exit from this branch; every other path
                             // throws.

@@ -20,7 +20,7 @@ public final class LessonCleanup extends p7.i_2 implements o7.a_2 {
     }
 
     /**
-     * The order is fixed in both branches: logic.cleanup() first, then introStop, then audioStop.
+     * The order is fixed in both branches: logic.restartPlayer() first, then introStop, then audioStop.
      */
     public final void stopAll() {
         int mode = this.mode;
@@ -30,14 +30,14 @@ public final class LessonCleanup extends p7.i_2 implements o7.a_2 {
         switch (mode) {
             case 0:
                 {
-                    logic.cleanup();
+                    logic.restartPlayer();
                     introStop.i();
                     audioStop.i();
                     return;
                 }
             default:
                 {
-                    logic.cleanup();
+                    logic.restartPlayer();
                     introStop.i();
                     audioStop.i();
                     return;

@@ -6,5 +6,5 @@ package app.lessons;
 public abstract class LessonComposables {
 
 public static final l0.b_2 headerContent = p7.h_2.K(-1441343793, app.ui.ComposeLambdas.headerLambda, false);
-public static final l0.b_2 footerContent = p7.h_2.K(1973098266, LambdaSingletons.lambda4, false);
+public static final l0.b_2 footerContent = p7.h_2.K(1973098266, LambdaSingletons.noEmailAppsMessage, false);
 }

@@ -3,7 +3,7 @@ package app.lessons;
 import com.syvera.forkids.glagoli.Praktika;
 
 /**
- * Holds every argument of one showTaskAndFeedback call so that Q can make the call.
+ * Holds every argument of one showHeader call so that Q can make the call.
  */
 public final class LessonContentLambda extends p7.i_2 implements o7.e_2 {
 
@@ -52,7 +52,7 @@ public final class LessonContentLambda extends p7.i_2 implements o7.e_2 {
         ((Number) obj2).intValue();
         // The int argument is unboxed but unused, and the stored flags are sent instead. Bit 1 is
         // forced on in the first word, and the last word is passed unconverted.
-        this.praktika.showTaskAndFeedback(this.progressState, this.lessonId, this.sectionIndex, this.lessonTitle, this.lessonDescription, this.countState, this.indexState, this.visibleState, this.offsetState, this.sizeState, this.firstColorState, this.secondColorState, this.tileSize, composer, z4.a_2.R(this.flags | 1), z4.a_2.R(this.changeFlags), this.changeFlagsExtra);
+        this.praktika.showHeader(this.progressState, this.lessonId, this.sectionIndex, this.lessonTitle, this.lessonDescription, this.countState, this.indexState, this.visibleState, this.offsetState, this.sizeState, this.firstColorState, this.secondColorState, this.tileSize, composer, z4.a_2.R(this.flags | 1), z4.a_2.R(this.changeFlags), this.changeFlagsExtra);
         return c7.l_2.a;
     }
 }

@@ -93,7 +93,7 @@ public final class LessonLaunchAction extends p7.i_2 implements o7.a_2 {
         final LessonActivityBase target = this.target;
         switch (mode) {
             case 0: {
-                Praktika.playChikSound((Praktika) target);
+                Praktika.playClickSound((Praktika) target);
                 final String title = (String) data;
                 // Only a title equal to "Практика" saves the two counts. Any other title closes
                 // without saving.
@@ -146,7 +146,7 @@ public final class LessonLaunchAction extends p7.i_2 implements o7.a_2 {
                 else {
                     // With an empty sections list lastIndex is -1, which a non-negative index
                     // never matches.
-                    final int lastIndex = podTema.sections.size() - 1;
+                    final int lastIndex = podTema.titles.size() - 1;
                     final int index = this.index;
                     // The last section only raises the state flag instead of opening practice.
                     if (index == lastIndex) {
@@ -155,7 +155,7 @@ public final class LessonLaunchAction extends p7.i_2 implements o7.a_2 {
                     }
                     // Stored on the topic screen and sent as LESSON_ID, while this.lessonId goes
                     // out as RECEIVEDLESSONID.
-                    final int id = podTema.selectedLessonId = lesson.id;
+                    final int id = podTema.selectedId = lesson.id;
                     podTema.sectionIndex = index;
                     intent = new Intent(context, Praktika.class);
                     intent.putExtra("RECEIVEDLESSONID", lessonId);

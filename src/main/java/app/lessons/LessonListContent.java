@@ -26,6 +26,7 @@ public final class LessonListContent extends p7.i_2 implements o7.c_2 {
     public final ChoreographerWrapper onLessonClick;
 
     public LessonListContent(List lessonList, p7.s_2 state, Setting setting, Context context, SharedPreferences preferences, List ids, Activity activity, e0.g1_2 progress, e0.g1_2 purchased, ChoreographerWrapper onClick) {
+        super(1);
         this.lessons = lessonList;
         this.listState = state;
         this.setting = setting;
@@ -36,7 +37,6 @@ public final class LessonListContent extends p7.i_2 implements o7.c_2 {
         this.lessonProgress = progress;
         this.purchasedState = purchased;
         this.onLessonClick = onClick;
-        super(1);
     }
 
     @Override
@@ -48,11 +48,11 @@ public final class LessonListContent extends p7.i_2 implements o7.c_2 {
         k0.b_2.g(scope, p7.h_2.K(-1826939692,
                 new e0.s_2(this.listState, this.setting, this.context, this.preferences, 1), true));
         k0.b_2.g(scope, p7.h_2.K(-1214455925,
-                new SettingItemContent(this.setting, 0), true));
+                new SettingSectionContent(this.setting, 0), true));
         k0.b_2.g(scope, p7.h_2.K(-1042041844,
                 new o.f1_2(this.setting, 2, this.context), true));
         k0.b_2.g(scope, p7.h_2.K(-869627763,
-                new SettingItemContent(this.setting, 1), true));
+                new SettingSectionContent(this.setting, 1), true));
         Iterable iterable = (Iterable) this.lessons;
         Setting setting = this.setting;
         List ids = this.lessonIds;
@@ -73,7 +73,7 @@ public final class LessonListContent extends p7.i_2 implements o7.c_2 {
                 throw null;
             }
             k0.b_2.g(scope, p7.h_2.K(-337200774,
-                    new LessonItemContent(setting, (String) item, ids, index, activity, progress,
+                    new SettingListContent(setting, (String) item, ids, index, activity, progress,
                             purchased, onClick), true));
             index = position;
         }

@@ -101,7 +101,7 @@ public final class LessonScreenRenderer extends p7.i_2 implements o7.e_2 {
                 e0.z_2 impl = (e0.z_2) composer;
                 // lesson.textColor is written on every mode 1 composition, before the mode 0
                 // content is built, so it follows the colour scheme currently in effect.
-                lesson.textColor = ((c0.z_2) impl.l(colorSchemeLocal)).f();
+                lesson.startTime = ((c0.z_2) impl.l(colorSchemeLocal)).f();
 
                 c0.w0_2.a(androidx.compose.foundation.layout.c_2.c(modifierRoot), null,
                         ((c0.z_2) impl.l(colorSchemeLocal)).a(), 0.0F, 0.0F,
@@ -118,7 +118,7 @@ public final class LessonScreenRenderer extends p7.i_2 implements o7.e_2 {
                     }
                 }
                 // index passes unchanged from this level down to lessonContent.
-                a4.b_2.a(lesson.darkTheme, false, p7.h_2.J(composer, -900331228, new LessonScreenRenderer(lesson, index, 1)), composer, 384, 2);
+                app.theme.Theme.AppTheme(lesson.themeMode, false, p7.h_2.J(composer, -900331228, new LessonScreenRenderer(lesson, index, 1)), composer, 384, 2);
                 return;
         }
     }

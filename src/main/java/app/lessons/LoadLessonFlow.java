@@ -20,14 +20,14 @@ public final class LoadLessonFlow extends i7.h_2 implements o7.e_2 {
     public final Praktika praktika;
     public final int stepIndex;
     public final int variant;
-    public final PraktikaViewModel viewModel;
+    public final ProgressState viewModel;
     public final String language;
     public final p7.s_2 fontSize;
     public final p7.s_2 fontSizeQuestion;
     public final e0.g1_2 heightState;
     public final e0.g1_2 textSizeState;
 
-    public LoadLessonFlow(Praktika praktika, int stepIndex, int variant, PraktikaViewModel viewModel, String language,
+    public LoadLessonFlow(Praktika praktika, int stepIndex, int variant, ProgressState viewModel, String language,
             p7.s_2 fontSize, p7.s_2 fontSizeQuestion, e0.g1_2 heightState, e0.g1_2 textSizeState,
             g7.d_2 continuation) {
         super(2, continuation);
@@ -60,14 +60,14 @@ public final class LoadLessonFlow extends i7.h_2 implements o7.e_2 {
     public final Object j(Object result) {
         h7.a_2 suspended = h7.a_2.COROUTINE_SUSPENDED;
         z4.a_2.M(result);
-        PraktikaViewModel viewModel = this.viewModel;
-        e0.g1_2 textState = viewModel.textState;
+        ProgressState viewModel = this.viewModel;
+        e0.g1_2 textState = viewModel.question;
         String language = this.language;
         p7.a_2.j(language);
         e0.g1_2 fontSizeState = (e0.g1_2) fontSize.q;
         e0.g1_2 fontSizeQuestionState = (e0.g1_2) fontSizeQuestion.q;
         Praktika praktika = this.praktika;
-        List buttonTextStates = viewModel.buttonTextStates;
+        List buttonTextStates = viewModel.buttonTexts;
         // stepIndex is zero-based and variant is used as is. For example, stepIndex 10 with
         // variant 1 gives "zagruzitUrok11_1". A name with no case below falls to default and loads
         // nothing, so the VerbForms arrays keep whatever they held before.
@@ -75,8 +75,8 @@ public final class LoadLessonFlow extends i7.h_2 implements o7.e_2 {
         Log.d("MyTag", funcName);
         // These are the non-Arabic sizes. The Arabic branch below overwrites both values after the
         // loader has run.
-        fontSizeQuestionState.setValue(new a2.j_2(praktika.fontSizeVopros));
-        fontSizeState.setValue(new a2.j_2(praktika.fontSize));
+        fontSizeQuestionState.setValue(new a2.j_2(praktika.questionFontSize));
+        fontSizeState.setValue(new a2.j_2(praktika.answerFontSize));
         List previousItems = AppHelpers.pendingItems;
         // Each lesson step has its own word set loader
         switch (funcName) {
@@ -341,8 +341,8 @@ public final class LoadLessonFlow extends i7.h_2 implements o7.e_2 {
         // This is an exact string match. Any other language value keeps the sizes set above and
         // the loaded array order.
         if (p7.a_2.b(language, "Русско - арабский")) {
-            fontSizeQuestionState.setValue(new a2.j_2(praktika.fontSizeVoprosArabic));
-            fontSizeState.setValue(new a2.j_2(praktika.fontSizeArabic));
+            fontSizeQuestionState.setValue(new a2.j_2(praktika.questionFontSizeRtl));
+            fontSizeState.setValue(new a2.j_2(praktika.answerFontSizeRtl));
             // Reverse direction: swap the two word arrays
             String[] arabic = VerbForms.arabicForms;
             String[] russian = VerbForms.russianForms;
@@ -366,14 +366,14 @@ public final class LoadLessonFlow extends i7.h_2 implements o7.e_2 {
             randomIndex = s7.d_2.q.a(size);
         }
         p7.a_2.j(randomIndex);
-        AppHelpers.currentIndex = randomIndex;
+        AppHelpers.doneCount = randomIndex;
         // The question text comes from pendingItems at the drawn index and is delivered to
         // textState.
-        AppHelpers.deliverItem((String) AppHelpers.pendingItems.get(AppHelpers.currentIndex),
+        AppHelpers.deliverText((String) AppHelpers.pendingItems.get(AppHelpers.doneCount),
                 new androidx.compose.ui.platform.q0_2(textState, 6));
         // Each produced string is delivered together with its position, counted from 0, and
         // buttonTextStates.
-        Iterator iterator = p7.h_2.d(AppHelpers.currentIndex).iterator();
+        Iterator iterator = AppHelpers.optionsFor(AppHelpers.doneCount).iterator();
         int index = 0;
         while (iterator.hasNext()) {
             Object item = iterator.next();
@@ -384,24 +384,24 @@ public final class LoadLessonFlow extends i7.h_2 implements o7.e_2 {
                 l4_2.b1();
                 throw null;
             }
-            AppHelpers.deliverItem((String) item, new n0.s_2(index, 2, buttonTextStates));
+            AppHelpers.deliverText((String) item, new n0.s_2(index, 2, buttonTextStates));
             index = next;
         }
         // The length is read after the swap, so in the Arabic direction it is the array that came
-        // from russianForms. Exactly 6 entries gives totalItems 30, height 30 and text size 12.
-        // Any other length gives totalItems 60, height 60 and text size 25. In both cases the
-        // height equals totalItems.
+        // from russianForms. Exactly 6 entries gives totalCount 30, height 30 and text size 12.
+        // Any other length gives totalCount 60, height 60 and text size 25. In both cases the
+        // height equals totalCount.
         int length = VerbForms.arabicForms.length;
         e0.g1_2 heightState = this.heightState;
         e0.g1_2 textSizeState = this.textSizeState;
         if (length == 6) {
-            AppHelpers.totalItems = 30;
+            AppHelpers.totalCount = 30;
             heightState.setValue(new Integer(30));
             textSizeState.setValue(new Integer(12));
         } else {
-            AppHelpers.totalItems = 60;
+            AppHelpers.totalCount = 60;
             textSizeState.setValue(new Integer(25));
-            int total = AppHelpers.totalItems;
+            int total = AppHelpers.totalCount;
             heightState.setValue(new Integer(total));
         }
         return c7.l_2.a;

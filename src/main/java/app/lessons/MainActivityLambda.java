@@ -66,7 +66,7 @@ public final class MainActivityLambda extends p7.i_2 implements o7.e_2 {
                     content.P(new n2_2(composerImpl), composerImpl, 0);
                     composerImpl.c0(2058660585);
                     activity.TopBar(70, composerImpl, "\u0410\u0420\u0410\u0411\u0421\u041a\u0418\u0415 \u0413\u041b\u0410\u0413\u041e\u041b\u042b");
-                    activity.MainContent(MainScreenComposables.content, composerImpl, 72);
+                    activity.SectionList(VerbTables.lookupMap, composerImpl, 72);
                     // Closes the groups opened above. The content calls must stay between those
                     // opens and this close.
                     k0.b_2.n(composerImpl, false, true, false, false);

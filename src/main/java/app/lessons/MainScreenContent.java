@@ -15,11 +15,11 @@ public final class MainScreenContent extends p7.i_2 implements o7.e_2 {
     public final e0.g1_2 state;
 
     public MainScreenContent(MainActivity activity, Context context, e0.g1_2 state, int mode) {
+        super(2);
         this.mode = mode;
         this.activity = activity;
         this.context = context;
         this.state = state;
-        super(2);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class MainScreenContent extends p7.i_2 implements o7.e_2 {
                         return;
                     }
                 }
-                p7.h_2.e(new RateAppAction(activity, context, state, 0), null, false, null, null, null, null, null, MainButtonContents.firstContent, composer, 805306368, 510);
+                p7.h_2.e(new RateAppAction(activity, context, state, 0), null, false, null, null, null, null, null, ThemeChooserSingletons.lambda2, composer, 805306368, 510);
                 return;
             default:
                 if ((flags & 0xB) == 2) {
@@ -57,7 +57,7 @@ public final class MainScreenContent extends p7.i_2 implements o7.e_2 {
                         return;
                     }
                 }
-                p7.h_2.e(new RateAppAction(activity, context, state, 1), null, false, null, null, null, null, null, MainButtonContents.secondContent, composer, 805306368, 510);
+                p7.h_2.e(new RateAppAction(activity, context, state, 1), null, false, null, null, null, null, null, ThemeChooserSingletons.lambda3, composer, 805306368, 510);
         }
     }
 }

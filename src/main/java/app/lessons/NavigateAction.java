@@ -17,10 +17,10 @@ public final class NavigateAction extends p7.i_2 implements o7.a_2 {
     public final Context context;
 
     public NavigateAction(MainActivity activity, Context context, int mode) {
+        super(0);
         this.mode = mode;
         this.activity = activity;
         this.context = context;
-        super(0);
     }
 
     public final void navigate() {
@@ -29,7 +29,7 @@ public final class NavigateAction extends p7.i_2 implements o7.a_2 {
                 activity.playClickSound();
                 // The activity is stored in p7.h_2.o_3 before startActivity, so the value is
                 // already set when the Setting screen starts.
-                p7.h_2.o_3 = activity;
+                VerbTables.host = activity;
                 context.startActivity(new Intent(context, Setting.class));
                 return;
             default:

@@ -29,13 +29,13 @@ public final class OpenLessonAction extends p7.i_2 implements o7.a_2 {
      * Mode 0 constructor. unlockedIds holds the ids that open LessonMain directly.
      */
     public OpenLessonAction(MainActivity activity, Lesson lesson, Context context, List lessonIds, e0.g1_2 state) {
+        super(0);
         this.mode = 0;
         this.owner = activity;
         this.lesson = lesson;
         this.context = context;
         this.unlockedIds = lessonIds;
         this.state = state;
-        super(0);
     }
 
     public final void openLesson() {
@@ -138,7 +138,7 @@ public final class OpenLessonAction extends p7.i_2 implements o7.a_2 {
                 // Each list then holds one entry rather than being empty, and doneCount is 0.
                 Praktika praktika = (Praktika) owner;
                 Integer zero = 0;
-                Praktika.playChikSound(praktika);
+                Praktika.playClickSound(praktika);
                 AppHelpers.loadedItems = new ArrayList();
                 AppHelpers.pendingItems = new ArrayList();
                 AppHelpers.loadedItems.add("qw");
@@ -170,12 +170,12 @@ public final class OpenLessonAction extends p7.i_2 implements o7.a_2 {
      * openLesson must change together with this assignment order.
      */
     public OpenLessonAction(Praktika owner, ProgressState state, e0.g1_2 seedLive, e0.g1_2 showDialog, String seed) {
+        super(0);
         this.mode = 1;
         this.owner = owner;
         this.lesson = state;
         this.state = seedLive;
         this.context = showDialog;
         this.unlockedIds = seed;
-        super(0);
     }
 }

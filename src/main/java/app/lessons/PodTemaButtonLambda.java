@@ -47,7 +47,7 @@ class PodTemaButtonLambda extends p7.i_2 implements o7.e_2 {
             }
             // 805306368 is 0x30000000, the same value the dismiss branch passes.
             int confirmChanged = 805306368;
-            p7.h_2.a(new PodTemaActionLambda(podTema, onFirst, onSecond, 0), null, false, null, null, null, null, null, ComposableConstants.confirmButtonText, composer, confirmChanged, 510);
+            p7.h_2.a(new PodTemaActionLambda(podTema, onFirst, onSecond, 0), null, false, null, null, null, null, null, ComposableConstants.primaryLambda, composer, confirmChanged, 510);
             return;
          default:
             if ((changed & 0xb) == 2) {
@@ -58,7 +58,7 @@ class PodTemaButtonLambda extends p7.i_2 implements o7.e_2 {
                }
             }
             int dismissChanged = 805306368;
-            p7.h_2.a(new PodTemaActionLambda(podTema, onFirst, onSecond, 1), null, false, null, null, null, null, null, ComposableConstants.dismissButtonText, composer, dismissChanged, 510);
+            p7.h_2.a(new PodTemaActionLambda(podTema, onFirst, onSecond, 1), null, false, null, null, null, null, null, ComposableConstants.secondaryLambda, composer, dismissChanged, 510);
             return;
       }
    }

@@ -5,11 +5,11 @@ import com.syvera.forkids.glagoli.PodTema;
 public final class PodTemaRenderer extends p7.i_2 implements o7.e_2 {
     public final PodTema tema;
     public final int index;
-    public final LessonItem item;
+    public final Lesson item;
     public final int row;
     public final int changed;
 
-    public PodTemaRenderer(PodTema tema, int index, LessonItem item, int row, int changed) {
+    public PodTemaRenderer(PodTema tema, int index, Lesson item, int row, int changed) {
         super(2);
         this.tema = tema;
         this.index = index;

@@ -1,6 +1,7 @@
 package app.lessons
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import java.util.concurrent.TimeUnit
 
@@ -11,12 +12,14 @@ class PraktikaCountdownNotifier(
     val countdownState: e0.g1_2<Int>,
     val isEnabledState: e0.g1_2<Boolean>,
     val context: Context,
-    val viewModel: PraktikaViewModel,
+    val viewModel: ProgressState,
     val total: Int,
     val subj: Int,
     val activ: String,
     val countDownShownState: e0.g1_2<Boolean>
 ) {
+    /** The countdown as a coroutine block, for LaunchedEffect. */
+    val block: suspend CoroutineScope.() -> Unit = { run() }
 
     /**
      * Counts down once per second while enabled, then saves progress.
@@ -31,7 +34,7 @@ class PraktikaCountdownNotifier(
         // Still enabled after the countdown: save progress and mark it shown.
         if (isEnabledState.value) {
             // Nothing is saved if disabled mid-countdown.
-            saveProgress(context, viewModel.doneCount.value, viewModel.totalCount.value, total, subj, activ, 2)
+            AppHelpers.saveProgress(context, viewModel.correctCount.value, viewModel.wrongCount.value, total, subj, activ, 2)
             countDownShownState.value = true
         }
     }

@@ -1,6 +1,7 @@
 package app.lessons
 
 import com.syvera.forkids.glagoli.Praktika
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import java.util.concurrent.TimeUnit
 
@@ -9,7 +10,7 @@ import java.util.concurrent.TimeUnit
  */
 class PraktikaDelayedLoader(
     val loadingState: e0.g1_2<Boolean>,
-    val viewModel: PraktikaViewModel,
+    val viewModel: ProgressState,
     val requiredDone: Int,
     val currentSubject: String,
     val errorReporter: e0.g1_2<Boolean>,
@@ -19,6 +20,8 @@ class PraktikaDelayedLoader(
     val pracCounter: e0.g1_2<Int>,
     val correctNum: String
 ) {
+    /** The delayed load as a coroutine block, for launch. */
+    val block: suspend CoroutineScope.() -> Unit = { run() }
 
     /**
      * Starts the delayed loading process.
@@ -30,7 +33,7 @@ class PraktikaDelayedLoader(
         // Cleared on both paths, before either outcome is set.
         loadingState.value = false
         // Enough done outside the practice subject: finish instead of resetting
-        if (viewModel.doneCount.value.toInt() >= requiredDone && currentSubject != "\u041f\u0440\u0430\u043a\u0442\u0438\u043a\u0430") {
+        if (viewModel.correctCount.value.toInt() >= requiredDone && currentSubject != "\u041f\u0440\u0430\u043a\u0442\u0438\u043a\u0430") {
             errorReporter.value = false
             isDone.value = true
         } else {

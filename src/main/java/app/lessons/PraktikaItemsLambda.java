@@ -33,8 +33,8 @@ public final class PraktikaItemsLambda extends p7.i_2 implements o7.g_2 {
         // C() is also true.
         if ((changedFlags & 731) != 146 || !((e0.z_2) composer).C()) {
             e0.i1_2 key = y3.a_2.c;
-            // Every list element must be a LessonItem, or the cast throws.
-            this.activity.LessonItemView((LessonItem) this.items.get(itemIndex), composer, 72);
+            // Every list element must be a Lesson, or the cast throws.
+            this.activity.LessonItem((Lesson) this.items.get(itemIndex), composer, 72);
             return c7.l_2.a;
         }
         ((e0.z_2) composer).X();

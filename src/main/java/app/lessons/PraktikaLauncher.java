@@ -46,7 +46,7 @@ public final class PraktikaLauncher extends Lambda implements Function0
     // Modes 0 and 2 restart Praktika with the current extras, 1 and 3 only close the screen.
     switch (mode) {
     case 0: {
-      int i = Praktika.STABILITY;
+      int i = Praktika.ZERO_VALUE;
       // Every branch sets the state to false before any navigation, so it ends up false even when
       // the context is not an Activity.
       state.setValue(false);
@@ -75,7 +75,7 @@ public final class PraktikaLauncher extends Lambda implements Function0
       return;
     }
     case 1: {
-      int i = Praktika.STABILITY;
+      int i = Praktika.ZERO_VALUE;
       state.setValue(false);
       Activity activity = null;
       if (ctx instanceof Activity) {

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * Click action for one settings row. The action string is the row title, and only the exact titles
  * below do anything.
  */
-public final class SettingActionHandler extends Lambda implements Function0
+public final class SettingActionHandler extends Lambda implements Function0, o7.a_2
 {
   public final ChoreographerWrapper host;
   public final e0.g1_2 resetState;
@@ -44,7 +44,7 @@ public final class SettingActionHandler extends Lambda implements Function0
     // activity must be non-null, or the check throws before any action runs.
     Intrinsics.checkNotNull(activity);
 
-    int i = Setting.DEFAULT_FLAGS;
+    int i = Setting.STABLE;
     setting.getClass();
 
     // The switch matches on hashCode and then confirms with equals. An unknown title, or a
@@ -130,5 +130,10 @@ public final class SettingActionHandler extends Lambda implements Function0
   public final Object invoke() {
     execute();
     return Unit.INSTANCE;
+  }
+
+  @Override
+  public final Object i() {
+    return invoke();
   }
 }

@@ -55,13 +55,13 @@ public final class SettingListContent extends Lambda implements Function3
     // The row is drawn unless the changed bits report no change while the composer is skipping. In
     // that case the whole group is skipped.
     if ((i & 0x51) != 16 || !((ComposerImpl) composer).getSkipping()) {
-      e0.i1_2 key = VerbForms.providerKey;
+      e0.i1_2 key = y3.a_2.c;
       // items must hold a Number at index. An index outside the list throws
       // IndexOutOfBoundsException.
       int value = ((Number) items.get(index)).intValue();
       // title is also the action string, so renaming a row changes or disables what its click
       // does.
-      setting.drawItem(value, 4096, composer, title,
+      setting.renderItem(value, 4096, composer, title,
           new SettingActionHandler(setting, title, activity, resetState,
               suggestionState, host));
     } else {

@@ -40,7 +40,7 @@ public final class SettingSectionContent extends Lambda implements Function3
         }
       }
 
-      setting.drawTitle(70, composer, "\u0422\u0435\u043c\u0430");
+      setting.renderTitle(70, composer, "\u0422\u0435\u043c\u0430");
       return;
     }
 
@@ -53,7 +53,7 @@ public final class SettingSectionContent extends Lambda implements Function3
       }
     }
 
-    setting.drawTitle(70, composer, "\u041e\u0431\u0449\u0438\u0435");
+    setting.renderTitle(70, composer, "\u041e\u0431\u0449\u0438\u0435");
   }
 
   @Override

@@ -4,7 +4,7 @@ import com.syvera.forkids.glagoli.Setting;
 
 /**
  * A two-argument content lambda chosen by mode. Mode 0 calls Setting.SectionHeader, mode 1 draws
- * plain text in setting.textColor, and any other mode calls Setting.SectionLabel.
+ * plain text in setting.colorValue, and any other mode calls Setting.SectionLabel.
  */
 public final class SettingTextItem extends p7.i_2 implements o7.e_2 {
 
@@ -42,7 +42,7 @@ public final class SettingTextItem extends p7.i_2 implements o7.e_2 {
     public final void render(e0.i_2 composer, int changed) {
         switch (mode) {
             case 0:
-                setting.SectionHeader(z4.a_2.R(flags | 1), composer, text);
+                setting.renderHeader(z4.a_2.R(flags | 1), composer, text);
                 return;
             case 1:
                 // Only mode 1 checks these bits. Modes 0 and 2 always call into Setting.
@@ -54,11 +54,11 @@ public final class SettingTextItem extends p7.i_2 implements o7.e_2 {
                     }
                 }
                 // Only the bits of flags masked by 14 are passed on.
-                c0.g1_2.b(text, null, setting.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                c0.g1_2.b(text, null, setting.colorValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         null, null, composer, flags & 14, 0, 65530);
                 return;
             default:
-                setting.SectionLabel(z4.a_2.R(flags | 1), composer, text);
+                setting.renderTitle(z4.a_2.R(flags | 1), composer, text);
                 return;
         }
     }

@@ -35,10 +35,10 @@ public final class SettingsAction extends p7.i_2 implements o7.a_2 {
     public final void run() {
         switch (mode) {
             case 0:
-                setting.performAction(context, new w7.j_2(1, setting));
+                setting.playSound(context, new w7.j_2(1, setting));
                 return;
             case 1:
-                setting.performAction(context, b2.e_2.F);
+                setting.playSound(context, EmptyLambda.INSTANCE);
                 // The activity starts only after performAction has returned.
                 Intent intent = new Intent(context, ViborDarkMode.class);
                 context.startActivity(intent);
@@ -67,10 +67,10 @@ public final class SettingsAction extends p7.i_2 implements o7.a_2 {
                             // example, times = 2 clears slots 1 to 8. With times of zero or less
                             // no slot is cleared, but the lesson is still zeroed below.
                             for (int i = 0; i < times; i++) {
-                                Setting.resetProgress(context, idLes, i * 4 + 1);
-                                Setting.resetProgress(context, idLes, i * 4 + 2);
-                                Setting.resetProgress(context, idLes, i * 4 + 3);
-                                Setting.resetProgress(context, idLes, i * 4 + 4);
+                                Setting.resetSetting(context, idLes, i * 4 + 1);
+                                Setting.resetSetting(context, idLes, i * 4 + 2);
+                                Setting.resetSetting(context, idLes, i * 4 + 3);
+                                Setting.resetSetting(context, idLes, i * 4 + 4);
                             }
                             // The in-memory lesson state is cleared only after the stored slots
                             // have been reset.

@@ -58,7 +58,7 @@ public final class SettingsActionContent extends p7.i_2 implements o7.e_2 {
                 break;
 
             default:
-                ((Setting) this.this$0).showActionDialog(this.$title, this.$emoji, this.$description, this.$caption, this.$hasAudio, this.$onAccept, this.$onDismiss, this.$onStart, composer, z4.a_2.R(this.$$changed | 1));
+                ((Setting) this.this$0).renderDialog(this.$title, this.$emoji, this.$description, this.$caption, this.$hasAudio, this.$onAccept, this.$onDismiss, this.$onStart, composer, z4.a_2.R(this.$$changed | 1));
                 break;
         }
     }

@@ -4,7 +4,7 @@ import com.syvera.forkids.glagoli.Setting;
 
 import e0.c3_2;
 import e0.n2_2;
-import theme.AppTheme;
+import app.theme.Theme;
 
 /**
  * Three nested layers chosen by mode. The default mode wraps mode 1 in AppTheme, mode 1 wraps mode
@@ -16,10 +16,10 @@ public final class SettingsContent extends p7.i_2 implements o7.e_2 {
     public final ChoreographerWrapper onBack;
 
     public SettingsContent(Setting setting, ChoreographerWrapper onBack, int mode) {
+        super(2);
         this.mode = mode;
         this.setting = setting;
         this.onBack = onBack;
-        super(2);
     }
 
     @Override
@@ -87,8 +87,8 @@ public final class SettingsContent extends p7.i_2 implements o7.e_2 {
                 composable.P(new n2_2(innerComp), innerComp, 0);
                 ((e0.z_2) composer).c0(2058660585);
                 // The header is emitted before the body, so it sits above the body in the column.
-                setting.header(70, (e0.z_2) composer, "НАСТРОЙКИ");
-                setting.settingsBody(onBack, (e0.z_2) composer, 64);
+                setting.renderHeader(70, (e0.z_2) composer, "НАСТРОЙКИ");
+                setting.renderScreen(onBack, (e0.z_2) composer, 64);
                 k0.b_2.n(outerComp, false, true, false, false);
                 return;
             case 1:
@@ -103,7 +103,7 @@ public final class SettingsContent extends p7.i_2 implements o7.e_2 {
                 e0.z_2 colorComp = (e0.z_2) composer;
                 // themeColor is set from the content color before the surface is built, so code
                 // that runs inside the surface sees this value.
-                setting.themeColor = ((c0.z_2) colorComp.l(LocalContentColor)).f();
+                setting.colorValue = ((c0.z_2) colorComp.l(LocalContentColor)).f();
                 c0.w0_2.a(androidx.compose.foundation.layout.c_2.c(modifier), null, ((c0.z_2) colorComp.l(LocalContentColor)).a(), 0.0F, 0.0F,
                         p7.h_2.J(composer, 552731390, new SettingsContent(setting, onBack, 0)), composer, 12582918, 122);
                 return;
@@ -117,7 +117,7 @@ public final class SettingsContent extends p7.i_2 implements o7.e_2 {
                 }
                 // darkTheme is passed to AppTheme. The nested SettingsContent is mode 1, which in
                 // turn nests mode 0.
-                AppTheme.apply(setting.darkTheme, false, p7.h_2.J(composer, 1230537337, new SettingsContent(setting, onBack, 1)), composer, 384, 2);
+                Theme.AppTheme(setting.themeMode, false, p7.h_2.J(composer, 1230537337, new SettingsContent(setting, onBack, 1)), composer, 384, 2);
         }
     }
 }

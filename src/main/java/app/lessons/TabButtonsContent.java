@@ -5,7 +5,7 @@ import com.syvera.forkids.glagoli.Praktika;
 import e0.b3_2;
 
 /**
- * One instance draws one tab. $step decides which labels entry is shown and which index the
+ * One instance draws one tab. $step decides which buttonTexts entry is shown and which index the
  * attached TabButtonLambda receives.
  */
 public final class TabButtonsContent extends p7.i_2 implements o7.f_2 {
@@ -74,11 +74,11 @@ public final class TabButtonsContent extends p7.i_2 implements o7.f_2 {
                         break;
                     }
                 }
-                // Step 0 reads labels entry 3 but gives TabButtonLambda index 0. Steps 1, 2 and
-                // default read entries 0, 1 and 2 and give indexes 1, 2 and 3. labels must
+                // Step 0 reads buttonTexts entry 3 but gives TabButtonLambda index 0. Steps 1, 2 and
+                // default read entries 0, 1 and 2 and give indexes 1, 2 and 3. buttonTexts must
                 // therefore hold indices 0 to 3, and each entry is cast to e0.g1_2 whose value is
                 // cast to String.
-                String str = (String) ((e0.g1_2) progressState.labels.get(3)).getValue();
+                String str = (String) ((e0.g1_2) progressState.buttonTexts.get(3)).getValue();
                 // Every case builds the same modifier chain with the same seven captured values.
                 // Only the last TabButtonLambda argument differs between cases.
                 p0.m_2 modifier = androidx.compose.ui.layout.a_2.l(androidx.compose.foundation.layout.b_2.f(companion, 6), new TabButtonLambda(this.$onSelect, this.$touch$delegate, this.$contentState$inlined, this.$this_AnalyticsProvider, this.$backgroundState$inlined, this.$pressedState, this.$total$delegate, 0));
@@ -99,7 +99,7 @@ public final class TabButtonsContent extends p7.i_2 implements o7.f_2 {
                         break;
                     }
                 }
-                String str2 = (String) ((e0.g1_2) progressState.labels.get(0)).getValue();
+                String str2 = (String) ((e0.g1_2) progressState.buttonTexts.get(0)).getValue();
                 p0.m_2 modifier2 = androidx.compose.ui.layout.a_2.l(androidx.compose.foundation.layout.b_2.f(companion, 6), new TabButtonLambda(this.$onSelect, this.$touch$delegate, this.$contentState$inlined, this.$this_AnalyticsProvider, this.$backgroundState$inlined, this.$pressedState, this.$total$delegate, 1));
                 long textColor2 = ((u0.q_2) backgroundState.getValue()).a;
                 long fontSize2 = ((a2.j_2) contentState.getValue()).a;
@@ -115,7 +115,7 @@ public final class TabButtonsContent extends p7.i_2 implements o7.f_2 {
                         break;
                     }
                 }
-                String str3 = (String) ((e0.g1_2) progressState.labels.get(1)).getValue();
+                String str3 = (String) ((e0.g1_2) progressState.buttonTexts.get(1)).getValue();
                 p0.m_2 modifier3 = androidx.compose.ui.layout.a_2.l(androidx.compose.foundation.layout.b_2.f(companion, 6), new TabButtonLambda(this.$onSelect, this.$touch$delegate, this.$contentState$inlined, this.$this_AnalyticsProvider, this.$backgroundState$inlined, this.$pressedState, this.$total$delegate, 2));
                 long textColor3 = ((u0.q_2) backgroundState.getValue()).a;
                 long fontSize3 = ((a2.j_2) contentState.getValue()).a;
@@ -131,7 +131,7 @@ public final class TabButtonsContent extends p7.i_2 implements o7.f_2 {
                         break;
                     }
                 }
-                String str4 = (String) ((e0.g1_2) progressState.labels.get(2)).getValue();
+                String str4 = (String) ((e0.g1_2) progressState.buttonTexts.get(2)).getValue();
                 p0.m_2 modifier4 = androidx.compose.ui.layout.a_2.l(androidx.compose.foundation.layout.b_2.f(companion, 6), new TabButtonLambda(this.$onSelect, this.$touch$delegate, this.$contentState$inlined, this.$this_AnalyticsProvider, this.$backgroundState$inlined, this.$pressedState, this.$total$delegate, 3));
                 long textColor4 = ((u0.q_2) backgroundState.getValue()).a;
                 long fontSize4 = ((a2.j_2) contentState.getValue()).a;

@@ -15,7 +15,7 @@ public final class TaskScreenContent extends p7.i_2 implements o7.e_2 {
     public final int mode;
     public final Praktika praktika;
     public final String label;
-    public final PraktikaViewModel viewModel;
+    public final ProgressState viewModel;
     public final int lessonIndex;
     public final int stepIndex;
     public final String currentLanguage;
@@ -28,7 +28,7 @@ public final class TaskScreenContent extends p7.i_2 implements o7.e_2 {
     public final p7.s_2 hintTextSize;
     public final Context currentContext;
 
-    public TaskScreenContent(Praktika praktika, String label, PraktikaViewModel viewModel, int lessonIndex,
+    public TaskScreenContent(Praktika praktika, String label, ProgressState viewModel, int lessonIndex,
             int stepIndex, String currentLanguage, e0.g1_2 textSizeState, e0.g1_2 heightState,
             e0.g1_2 answerSizeState, p7.s_2 titleSize, p7.s_2 questionTextSize, p7.s_2 answerTextSize,
             p7.s_2 hintTextSize, Context currentContext) {
@@ -82,7 +82,7 @@ public final class TaskScreenContent extends p7.i_2 implements o7.e_2 {
                     }
                     Praktika praktika = this.praktika;
                     String label = this.label;
-                    PraktikaViewModel viewModel = this.viewModel;
+                    ProgressState viewModel = this.viewModel;
                     int lessonIndex = this.lessonIndex;
                     int stepIndex = this.stepIndex;
                     e0.g1_2 textSizeState = this.textSizeState;
@@ -123,10 +123,10 @@ public final class TaskScreenContent extends p7.i_2 implements o7.e_2 {
                     }
                     skippableContent.P(new n2_2(composerImpl), composerImpl, 0);
                     composerImpl.c0(2058660585);
-                    // A null label shows "Проверка" in the header. The HeaderAction still receives
+                    // A null label shows "Проверка" in the header. The LessonLaunchAction still receives
                     // the original label, which may be null.
-                    praktika.LessonHeader(512, 0, composerImpl, label == null ? "Проверка" : label,
-                            new HeaderAction(label, context, viewModel, lessonIndex, stepIndex, praktika));
+                    praktika.showTopBar(512, 0, composerImpl, label == null ? "Проверка" : label,
+                            new LessonLaunchAction(label, context, viewModel, lessonIndex, stepIndex, praktika));
                     p7.a_2.j(label);
                     String currentLanguage = this.currentLanguage;
                     p7.a_2.j(currentLanguage);
@@ -136,13 +136,13 @@ public final class TaskScreenContent extends p7.i_2 implements o7.e_2 {
                     p7.s_2 answerTextSize = this.answerTextSize;
                     e0.g1_2 answerState = (e0.g1_2) answerTextSize.q;
                     p7.s_2 hintTextSize = this.hintTextSize;
-                    praktika.LessonContent(viewModel, lessonIndex, stepIndex, label, currentLanguage, textSizeState,
+                    praktika.showHeader(viewModel, lessonIndex, stepIndex, label, currentLanguage, textSizeState,
                             heightState, answerSizeState, titleSizeState, questionState, answerState,
                             (e0.g1_2) hintTextSize.q, 0.0F, composerImpl, 14352392, 4096, 4096);
-                    praktika.LessonProgress(label, heightState, composerImpl, 560);
+                    praktika.showInstruction(label, heightState, composerImpl, 560);
                     // The height and text size are unboxed from the states while composing. These
                     // states must hold Number values, or the casts fail.
-                    praktika.AnswerButtons(viewModel, ((Number) heightState.getValue()).intValue(),
+                    praktika.showQuestionContent(viewModel, ((Number) heightState.getValue()).intValue(),
                             ((Number) textSizeState.getValue()).intValue(), answerSizeState, lessonIndex, stepIndex,
                             label, currentLanguage, (e0.g1_2) titleSize.q, (e0.g1_2) questionTextSize.q,
                             (e0.g1_2) answerTextSize.q, (e0.g1_2) hintTextSize.q, composerImpl, 3080, 512);
@@ -167,10 +167,10 @@ public final class TaskScreenContent extends p7.i_2 implements o7.e_2 {
                     p7.h_2.a0(composer).s();
                     p7.h_2.a0(composer).k();
                     // Store the theme colors on the activity
-                    praktika.textColor = p7.h_2.a0(composer).x();
-                    praktika.buttonColor = p7.h_2.a0(composer).m();
-                    praktika.backgroundColor = p7.h_2.a0(composer).f();
-                    praktika.accentColor = p7.h_2.a0(composer).o();
+                    praktika.timerTint = p7.h_2.a0(composer).x();
+                    praktika.neutralColor = p7.h_2.a0(composer).m();
+                    praktika.wrongColor = p7.h_2.a0(composer).f();
+                    praktika.correctColor = p7.h_2.a0(composer).o();
                     e0.g1_2 titleColorState = (e0.g1_2) titleSize.q;
                     // The color is written into the holder taken from titleSize.q, before the
                     // settings are loaded.
@@ -178,7 +178,7 @@ public final class TaskScreenContent extends p7.i_2 implements o7.e_2 {
                     titleColorState.setValue(new u0.q_2(color));
                     // This runs after the colors are stored on praktika, so anything loadSettings
                     // reads from those fields sees the theme values.
-                    praktika.loadSettings(this.viewModel.settings);
+                    praktika.resetButtonColors(this.viewModel.buttonColors);
                     c0.w0_2.a(androidx.compose.foundation.layout.c_2.c(modifier), null, p7.h_2.a0(composer).a(),
                             0.0F, 0.0F,
                             p7.h_2.J(composer, -1057287580,
@@ -197,7 +197,7 @@ public final class TaskScreenContent extends p7.i_2 implements o7.e_2 {
      * fourth. Swapping a call between the two constructors silently changes both the mode and the
      * field binding.
      */
-    public TaskScreenContent(Praktika praktika, p7.s_2 titleSize, PraktikaViewModel viewModel, String label,
+    public TaskScreenContent(Praktika praktika, p7.s_2 titleSize, ProgressState viewModel, String label,
             int lessonIndex, int stepIndex, String currentLanguage, e0.g1_2 textSizeState, e0.g1_2 heightState,
             e0.g1_2 answerSizeState, p7.s_2 questionTextSize, p7.s_2 answerTextSize, p7.s_2 hintTextSize,
             Context currentContext) {

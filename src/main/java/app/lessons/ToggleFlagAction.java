@@ -12,30 +12,30 @@ public final class ToggleFlagAction extends p7.i_2 implements o7.a_2 {
     public final e0.g1_2 flagState;
 
     public ToggleFlagAction(Praktika owner, e0.g1_2 flagState, int mode) {
+        super(0);
         this.mode = mode;
         this.owner = owner;
         this.flagState = flagState;
-        super(0);
     }
 
     public final void applyFlag() {
         switch (mode) {
             case 0:
-                Praktika.playChikSound(owner);
+                Praktika.playClickSound(owner);
                 // The sound plays before the write in every branch, so it is heard even when the
                 // value does not change.
                 flagState.setValue(Boolean.TRUE);
                 return;
             case 1:
-                Praktika.playChikSound(owner);
+                Praktika.playClickSound(owner);
                 flagState.setValue(Boolean.FALSE);
                 return;
             case 2:
-                Praktika.playChikSound(owner);
+                Praktika.playClickSound(owner);
                 flagState.setValue(Boolean.TRUE);
                 return;
             default:
-                Praktika.playChikSound(owner);
+                Praktika.playClickSound(owner);
                 flagState.setValue(Boolean.FALSE);
         }
     }

@@ -14,14 +14,17 @@ import util.MapDefaults;
 public abstract class VerbTables {
 
   /**
-   * index, enabled and lookupMap are public, static and non-final. Any code can reassign them and
+   * index, soundEnabled and lookupMap are public, static and non-final. Any code can reassign them and
    * the new value is seen by every user, and nothing here synchronizes that access.
    */
   public static int index = 0;
   
-  public static boolean enabled = true;
+  public static boolean soundEnabled = true;
   
   public static Map lookupMap = MapDefaults.DEFAULT_MAP;
+
+  /** The MainActivity that opened Settings, through which Settings starts the purchase. */
+  public static ChoreographerWrapper host;
   
   /**
    * Matched to conjugationTable and conjugationForms by position only. Entries 0 and 1 differ in

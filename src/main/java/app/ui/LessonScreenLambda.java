@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.ui.platform.AndroidComposeView;
 
 import app.lessons.Lesson;
-import app.lessons.SettingItem;
+import app.lessons.ChoreographerWrapper;
 
 import com.syvera.forkids.glagoli.LessonMain;
 import com.syvera.forkids.glagoli.MainActivity;
@@ -483,7 +483,7 @@ public final class LessonScreenLambda extends p7.i_2 implements o7.e_2 {
         return;
       // Any caseIndex below 0 or above 17 lands here, so data must then be a SettingItem.
       default:
-        ((Setting) target).settingRow((SettingItem) data, composer, z4.a_2.R(changed | 1));
+        ((Setting) target).renderScreen((ChoreographerWrapper) data, composer, z4.a_2.R(changed | 1));
         return;
     }
   }

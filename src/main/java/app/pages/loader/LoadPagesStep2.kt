@@ -9,7 +9,7 @@ import app.jobs.v_2
 
 class LoadPagesStep2(
     @JvmField val state: l_2,
-    @JvmField val store: g1_2,
+    @JvmField val store: g1_2<Any?>,
     completion: g7.d_2?
 ) : i7.h_2(2, completion), o7.e_2 {
 

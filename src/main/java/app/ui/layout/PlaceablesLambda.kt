@@ -43,24 +43,24 @@ class PlaceablesLambda(
             }
             else -> {
                 val dragYMeasured = (scope as a2.h_2).a
-                val maxHeight = cellSize as g1_2
+                val maxHeight = cellSize as g1_2<Any?>
                 maxHeight.value = a2.h_2(dragYMeasured)
 
-                val flagState = items as g1_2
+                val flagState = items as g1_2<Any?>
                 // Set on every call and cleared after a shrink, so one call shrinks at most once.
                 flagState.value = true
-                val measuredDragY = (heightLimit as g1_2).value as a2.h_2
+                val measuredDragY = (heightLimit as g1_2<Any?>).value as a2.h_2
                 val isBelowMax = a2.h_2.b(measuredDragY.a) != 0
 
                 // Nothing changes unless both the stored drag and the new maxHeight are nonzero on
                 // b.
                 if (isBelowMax && a2.h_2.b((maxHeight.value as a2.h_2).a) != 0) {
-                    val heightState = index as g1_2
+                    val heightState = index as g1_2<Any?>
                     val wasExpanded = content as Praktika
-                    val tolerance = ((heightLimit as g1_2).value as a2.h_2).a
+                    val tolerance = ((heightLimit as g1_2<Any?>).value as a2.h_2).a
                     val currentRange = (maxHeight.value as a2.h_2).a
                     var currentHeight = (heightState.value as a2.j_2).a
-                    val colorState = slotSize as g1_2
+                    val colorState = slotSize as g1_2<Any?>
 
                     // Either the upper 32 bits or the b part of currentRange reaching the
                     // tolerance is enough to allow shrinking.
@@ -85,7 +85,7 @@ class PlaceablesLambda(
 
                     // The default colour is restored on every pass that did not shrink.
                     if (!shrunk) {
-                        colorState.value = u0.q_2(wasExpanded.defaultColor)
+                        colorState.value = u0.q_2(wasExpanded.timerTint)
                     }
 
                     // Written back even when unchanged.

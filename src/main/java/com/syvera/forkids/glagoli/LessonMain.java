@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.c_2;
 import androidx.compose.ui.platform.s0_2;
 import androidx.lifecycle.l0_2;
 
-import b2.e_2;
 
 import c0.a0;
 import c0.e0_2;
@@ -36,20 +35,21 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.StringWriter;
 
+import app.lessons.AppHelpers;
+import app.lessons.EmptyLambda;
 import app.lessons.ErrorTextLambda;
 import app.lessons.FlagSetter;
 import app.lessons.LessonActivityBase;
 import app.lessons.LessonBlockLambda;
 import app.lessons.LessonMainContent;
-import lessons.LessonMainSingletons;
+import app.lessons.LessonMainToggle;
 import app.lessons.LessonScreenRenderer;
-import lessons.ReportButtonAction;
-import lessons.ReportUtils;
 import app.lessons.ResultCardRenderer;
 import app.lessons.ScreenDelegateLambda;
+import app.lessons.ThemeChooserSlots;
 import app.lessons.VerbTables;
 
-import app.ui.v_2;
+import app.ui.LessonScreenLambda;
 
 import p.s_2;
 
@@ -277,7 +277,7 @@ public final class LessonMain extends LessonActivityBase {
         long i4 = ((c0.z_2) z_2Var.l(c3_2Var)).i();
         e0_2.a(reportIcon, "Submit a bug report",
                 androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.b_2.h(j_2Var, 0.0F, f, 11), false,
-                new ReportButtonAction(this, mutableLiveState, 0), 7), i4, z_2Var, 56, 0);
+                new LessonMainToggle(this, mutableLiveState, 0), 7), i4, z_2Var, 56, 0);
         k0.b_2.n(z_2Var, false, true, false, false);
         z_2Var.c0(-1409165432);
         // The report dialog is composed only while the first flag is true.
@@ -302,13 +302,13 @@ public final class LessonMain extends LessonActivityBase {
                 z_2Var.p0(F5);
             }
             z_2Var.u(false);
-            reportDialog(booleanValue, onDismiss, (o7.a_2) F5, e_2.v, z_2Var, 35840);
+            reportDialog(booleanValue, onDismiss, (o7.a_2) F5, EmptyLambda.INSTANCE, z_2Var, 35840);
         }
         z_2Var.u(false);
         // One-shot step: sendReport runs once, then the flag is cleared in the same pass, so the
         // next pass does not send again.
         if ((Boolean) mutableLiveState2.getValue()) {
-            ReportUtils.sendReport(context, mutableLiveState3);
+            AppHelpers.sendErrorEmail(context, mutableLiveState3);
             mutableLiveState2.setValue(Boolean.FALSE);
         }
         // The third flag, also given to sendReport, opens the result dialog host.
@@ -317,7 +317,7 @@ public final class LessonMain extends LessonActivityBase {
         }
         v1_2 w = z_2Var.w();
         if (w != null) {
-            w.d = new v_2(i, 8, this, str);
+            w.d = new LessonScreenLambda(i, 8, this, str);
         }
     }
 
@@ -342,7 +342,7 @@ public final class LessonMain extends LessonActivityBase {
             z_2Var.u(false);
             c0.n_2.a((o7.a_2) F, h_2.J(z_2Var, -1109997778, new LessonBlockLambda(this, function02, function0, 0)), null,
                     h_2.J(z_2Var, -1374645268, new LessonBlockLambda(this, function03, function0, 1)), null,
-                    h_2.J(z_2Var, -1639292758, new ErrorTextLambda(this, 0)), LessonMainSingletons.reportDialogText, null,
+                    h_2.J(z_2Var, -1639292758, new ErrorTextLambda(this, 0)), ThemeChooserSlots.lambda2, null,
                     0L, 0L, 0L, 0L, 0.0F, null, z_2Var, 1772592, 0, 16276);
         }
         v1_2 w = z_2Var.w();
@@ -369,21 +369,21 @@ public final class LessonMain extends LessonActivityBase {
         o7.a_2 onDismiss = (o7.a_2) F;
         l0.b_2 confirmButton = h_2.J(z_2Var, -1580278294, new s_2(this, 7, mutableLiveState));
         l0.b_2 title = h_2.J(z_2Var, -1386128794, new ErrorTextLambda(this, 1));
-        l0.b_2 text = LessonMainSingletons.resultDialogText;
+        l0.b_2 text = ThemeChooserSlots.lambda5;
         c0.n_2.a(onDismiss, confirmButton, null, null, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, z_2Var,
                 1769520, 0, 16284);
         v1_2 w = z_2Var.w();
         if (w != null) {
-            w.d = new v_2(i, 9, this, mutableLiveState);
+            w.d = new LessonScreenLambda(i, 9, this, mutableLiveState);
         }
     }
 
     /**
-     * Plays the sound only when VerbTables.enabled; a null player, as after a failed
+     * Plays the sound only when VerbTables.soundEnabled; a null player, as after a failed
      * MediaPlayer.create, is ignored.
      */
     public final void restartPlayer() {
-        if (VerbTables.enabled) {
+        if (VerbTables.soundEnabled) {
             MediaPlayer mediaPlayer = this.player;
             boolean z = false;
             // A clip still playing is paused and rewound to 0, so each call plays from the start;

@@ -85,9 +85,9 @@ import y0.f0_2;
 import app.lessons.AppHelpers;
 import app.lessons.BillingResponseHandler;
 import app.lessons.BillingSetupListener;
-import lessons.ChoreographerWrapper;
-import lessons.DialogButtonContent;
-import lessons.DismissAction;
+import app.lessons.ChoreographerWrapper;
+import app.lessons.FlagSetter;
+import app.lessons.OnActionLambda;
 import app.lessons.LaunchCountChecker;
 import app.lessons.Lesson;
 import app.lessons.LessonActivityBase;
@@ -247,7 +247,7 @@ public final class MainActivity extends LessonActivityBase implements Choreograp
             boolean changed = composerState.f(dialogState);
             Object dismissAction = composerState.F();
             if (changed || dismissAction == emptyMarker) {
-                dismissAction = new DismissAction(dialogState, 3);
+                dismissAction = new FlagSetter(dialogState, 3);
                 composerState.p0(dismissAction);
             }
             composerState.u(false);
@@ -257,8 +257,8 @@ public final class MainActivity extends LessonActivityBase implements Choreograp
                 null,
                 p7.h_2.J(composerState, -327749315, new MainScreenContent(this, context, dialogState, 1)),
                 null,
-                ThemeChooserSingletons.chooserSpacer,
-                ThemeChooserSingletons.chooserFooter,
+                ThemeChooserSingletons.lambda4,
+                ThemeChooserSingletons.lambda5,
                 null,
                 0L,
                 0L,
@@ -273,7 +273,7 @@ public final class MainActivity extends LessonActivityBase implements Choreograp
         }
         v1_2 scope = composerState.w();
         if (scope != null) {
-            scope.d = new o.v_2(flags, 10, this, context);
+            scope.d = new app.ui.LessonScreenLambda(flags, 10, this, context);
         }
     }
 
@@ -338,7 +338,7 @@ public final class MainActivity extends LessonActivityBase implements Choreograp
 
         v1_2 scope = composerState.w();
         if (scope != null) {
-            scope.d = new o.v_2(flags, 11, this, title);
+            scope.d = new app.ui.LessonScreenLambda(flags, 11, this, title);
         }
     }
 
@@ -454,8 +454,8 @@ public final class MainActivity extends LessonActivityBase implements Choreograp
             showConfirmDialog(title, message, openButton, closeButton,
                 (Boolean) dialogState.getValue(),
                 new o.s0_2(this, 10, dialogState),
-                new ThemeOptionsContent(this, 0),
-                new ThemeOptionsContent(this, 1),
+                new OnActionLambda(this, 4),
+                new OnActionLambda(this, 5),
                 composable,
                 134221238
             );
@@ -463,7 +463,7 @@ public final class MainActivity extends LessonActivityBase implements Choreograp
 
         v1_2 scope = composable.w();
         if (scope != null) {
-            scope.d = new o.v_2(flags, 12, this, lesson);
+            scope.d = new app.ui.LessonScreenLambda(flags, 12, this, lesson);
         }
     }
 
@@ -519,9 +519,9 @@ public final class MainActivity extends LessonActivityBase implements Choreograp
             }
             composerState.u(false);
             n_2.a((o7.a_2) dismissAction,
-                p7.h_2.J(composerState, -977998585, new DialogButtonContent(onConfirm, onDismiss, changedFlags, textKnDa, 0)),
+                p7.h_2.J(composerState, -977998585, new ThemeOptionsContent(onConfirm, onDismiss, changedFlags, textKnDa, 0)),
                 null,
-                p7.h_2.J(composerState, 545764037, new DialogButtonContent(onDeny, onDismiss, changedFlags, textKnNet, 1)),
+                p7.h_2.J(composerState, 545764037, new ThemeOptionsContent(onDeny, onDismiss, changedFlags, textKnNet, 1)),
                 null,
                 p7.h_2.J(composerState, 2069526659, new TextLabelContent(changedFlags, 0, title)),
                 p7.h_2.J(composerState, -1463559326, new TextLabelContent(changedFlags, 1, text)),
@@ -574,7 +574,7 @@ public final class MainActivity extends LessonActivityBase implements Choreograp
 
         v1_2 scope = composable.w();
         if (scope != null) {
-            scope.d = new o.v_2(flags, 13, this, lessonsBySection);
+            scope.d = new app.ui.LessonScreenLambda(flags, 13, this, lessonsBySection);
         }
     }
 
@@ -594,7 +594,7 @@ public final class MainActivity extends LessonActivityBase implements Choreograp
         }
 
         // Преобразование таблиц глагольных форм и спряжений
-        Iterable explanations = (Iterable) VerbTables.conjugationExplanations;
+        Iterable explanations = (Iterable) VerbTables.categories;
         String[][] conjugationTable = VerbTables.conjugationTable;
         Iterable conjugationForms = (Iterable) VerbTables.conjugationForms;
         p7.a_2.n(conjugationTable, "<this>");
@@ -660,7 +660,7 @@ public final class MainActivity extends LessonActivityBase implements Choreograp
             throw null;
         } else {
             // Проверка текущей темы на изменение
-            boolean hasThemeChanged = sharedPreferences.getInt("DarkMode", this.defaultMode) != this.currentMode;
+            boolean hasThemeChanged = sharedPreferences.getInt("DarkMode", this.defaultMode) != this.themeMode;
 
             // Повторно вызываем onCreate, если тема изменилась
             if (hasThemeChanged) {
@@ -672,7 +672,7 @@ public final class MainActivity extends LessonActivityBase implements Choreograp
 
         // Ищем текущий урок среди уроков, которые разделены по категориям
         for (Object candidate : d7.l_2.g1((Iterable) VerbTables.lookupMap.values())) {
-            if (((Lesson) candidate).id == VerbTables.lesson) {
+            if (((Lesson) candidate).id == VerbTables.index) {
                 selectedLesson = (Lesson) candidate;
                 break;
             }

@@ -9,18 +9,18 @@ import androidx.compose.foundation.layout.c_2;
 import androidx.compose.ui.platform.s0_2;
 
 import app.lessons.AppHelpers;
-import app.BaseActivity;
 import app.lessons.ClearSavedProgress;
 import app.lessons.ComposableConstants;
 import app.lessons.EmptyLambda;
 import app.lessons.Lesson;
-import app.LessonCardRestarter;
-import app.LessonClickAction;
+import app.lessons.ConfirmScreenLambda;
+import app.lessons.FlagSetter;
+import app.lessons.LessonActivityBase;
+import app.lessons.LessonLaunchAction;
 import app.lessons.PodTemaButtonLambda;
 import app.lessons.PodTemaRenderer;
 import app.lessons.ScreenDelegateLambda;
-import app.SoundSettings;
-import app.StateLambda;
+import app.lessons.VerbTables;
 
 import c0.a0;
 import c0.e0_2;
@@ -54,7 +54,7 @@ import java.util.Set;
 import m1.k_2;
 
 import app.ui.d_2;
-import app.ui.v_2;
+import app.ui.LessonScreenLambda;
 
 import o7.a_2;
 
@@ -83,7 +83,7 @@ import app.jobs.w_2;
  * section title. Saved progress is looked up by (lessonId, running lesson index), so the order
  * sections are built in must stay stable.
  */
-public final class PodTema extends BaseActivity {
+public final class PodTema extends LessonActivityBase {
 
     /**
      * Zero serves as the start of the lesson-building loop and as the index of the form used in
@@ -102,7 +102,7 @@ public final class PodTema extends BaseActivity {
     public final ArrayList themes;
     public final ArrayList descriptions;
     public Map lessonsBySection;
-    public long startTime;
+    public long accentColor;
     public int sectionIndex;
     public int selectedId;
     public MediaPlayer mediaPlayer;
@@ -112,7 +112,7 @@ public final class PodTema extends BaseActivity {
     }
 
     public PodTema() {
-        startTime = q_2.h;
+        accentColor = q_2.h;
         titles = new ArrayList();
         translations = new ArrayList();
         themes = new ArrayList();
@@ -215,8 +215,8 @@ public final class PodTema extends BaseActivity {
         e_2 shape = w.f_2.a(8);
         m_2 cardModifier = c_2.d(j_2.c);
         float upButton = 4;
-        w0_2.a(androidx.compose.foundation.a_2.g(cardModifier, false, new LessonClickAction(this, lesson, context, index, sectionIndex, showDialog), 7), shape, 0L,
-                upButton, upButton, p7.h_2.J(composerImpl, -1926327692, new v_2(lesson, index, this)), composerImpl, 12804096, 76);
+        w0_2.a(androidx.compose.foundation.a_2.g(cardModifier, false, new LessonLaunchAction(this, lesson, context, index, sectionIndex, showDialog), 7), shape, 0L,
+                upButton, upButton, p7.h_2.J(composerImpl, -1926327692, new LessonScreenLambda(lesson, index, this)), composerImpl, 12804096, 76);
         if ((Boolean) showDialog.getValue()) {
             boolean booleanValue = (Boolean) showDialog.getValue();
             composerImpl.c0(1157296644);
@@ -225,17 +225,17 @@ public final class PodTema extends BaseActivity {
             // The dismiss lambda is rebuilt only when the state object changes or nothing is
             // cached yet. Otherwise the cached instance is reused.
             if (dialogChanged || onDismiss == empty) {
-                onDismiss = new StateLambda(showDialog, 4);
+                onDismiss = new FlagSetter(showDialog, 4);
                 composerImpl.p0(onDismiss);
             }
             composerImpl.u(false);
             // Confirming clears saved progress through ClearSavedProgress for this sectionIndex.
             // The current flag value is passed as show.
-            ConfirmDialog(booleanValue, (a_2) onDismiss, new ClearSavedProgress(context, this, sectionIndex), b2.e_2.w, composerImpl, 35840);
+            ConfirmDialog(booleanValue, (a_2) onDismiss, new ClearSavedProgress(context, this, sectionIndex), EmptyLambda.INSTANCE, composerImpl, 35840);
         }
         v1_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new LessonCardRestarter(this, index, lesson, sectionIndex, changed);
+            scope.d = new PodTemaRenderer(this, index, lesson, sectionIndex, changed);
         }
     }
 
@@ -262,7 +262,7 @@ public final class PodTema extends BaseActivity {
             composerImpl.u(false);
             n_2.a((a_2) onDismissRequest, p7.h_2.J(composerImpl, -964777789, new PodTemaButtonLambda(this, onConfirm, onDismiss, 0)), null,
                     p7.h_2.J(composerImpl, 2007010561, new PodTemaButtonLambda(this, onDeny, onDismiss, 1)), null,
-                    p7.h_2.J(composerImpl, 683831615, new PodTemaRenderer(this, 0)), ComposableConstants.tertiaryLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772592,
+                    p7.h_2.J(composerImpl, 683831615, new ConfirmScreenLambda(this, 0)), ComposableConstants.tertiaryLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772592,
                     0, 16276);
         }
         v1_2 scope = composerImpl.w();
@@ -307,12 +307,12 @@ public final class PodTema extends BaseActivity {
     }
 
     /**
-     * Does nothing while SoundSettings.enabled is false. The player may be null before onCreate
+     * Does nothing while VerbTables.soundEnabled is false. The player may be null before onCreate
      * creates it, if creation fails, or after onDestroy. Each step therefore re-reads the field
      * and checks it.
      */
     public final void replaySound() {
-        if (SoundSettings.enabled) {
+        if (VerbTables.soundEnabled) {
             MediaPlayer mediaPlayer2 = this.mediaPlayer;
             boolean isPlaying = false;
             if (mediaPlayer2 != null) {
@@ -371,31 +371,31 @@ public final class PodTema extends BaseActivity {
         // no verb sections.
         switch (this.lessonId) {
             case 3:
-                VerbForms.loadLesson3Forms();
+                VerbForms.loadFifthForms();
                 sectionData.add("Глагол " + VerbForms.arabicForms[PodTema.INITIAL_INDEX] + " - " + VerbForms.russianForms[PodTema.INITIAL_INDEX]);
                 break;
             case 4:
-                VerbForms.loadLesson4Forms();
+                VerbForms.loadTablesOne();
                 sectionData.add("Глагол " + VerbForms.arabicForms[PodTema.INITIAL_INDEX] + " - " + VerbForms.russianForms[PodTema.INITIAL_INDEX]);
                 break;
             case 5:
-                VerbForms.loadLesson5Forms();
-                sectionData.add("Глагол " + VerbForms.arabicForms[PodTema.INITIAL_INDEX] + " - " + VerbForms.russianForms[PodTema.INITIAL_INDEX]);
-                break;
-            case 6:
                 VerbForms.loadLesson6Forms();
                 sectionData.add("Глагол " + VerbForms.arabicForms[PodTema.INITIAL_INDEX] + " - " + VerbForms.russianForms[PodTema.INITIAL_INDEX]);
                 break;
+            case 6:
+                VerbForms.loadVerbSetTwo();
+                sectionData.add("Глагол " + VerbForms.arabicForms[PodTema.INITIAL_INDEX] + " - " + VerbForms.russianForms[PodTema.INITIAL_INDEX]);
+                break;
             case 7:
-                VerbForms.loadLesson7Forms();
+                VerbForms.loadVerbSetFour();
                 sectionData.add("Глагол " + VerbForms.arabicForms[PodTema.INITIAL_INDEX] + " - " + VerbForms.russianForms[PodTema.INITIAL_INDEX]);
                 break;
             case 10:
-                VerbForms.loadLesson10Forms();
+                VerbForms.loadFormsGroupD();
                 sectionData.add("Глагол " + VerbForms.arabicForms[PodTema.INITIAL_INDEX] + " - " + VerbForms.russianForms[PodTema.INITIAL_INDEX]);
                 break;
             case 11:
-                VerbForms.loadLesson11Forms();
+                VerbForms.loadLesson12Forms();
                 sectionData.add("Глагол " + VerbForms.arabicForms[PodTema.INITIAL_INDEX] + " - " + VerbForms.russianForms[PodTema.INITIAL_INDEX]);
                 break;
             case 12:
@@ -694,7 +694,7 @@ public final class PodTema extends BaseActivity {
         // Keyed by section title. onResume finds a section through titles.get(sectionIndex), so
         // titles and map keys must stay identical.
         this.lessonsBySection = d7.k_2.b0(allLessonsBySection);
-        a.g_2.a(this, p7.h_2.K(1579950192, new PodTemaRenderer(this, 3), true));
+        a.g_2.a(this, p7.h_2.K(1579950192, new ConfirmScreenLambda(this, 3), true));
         // Created after the content is set. MediaPlayer.create returns null on failure, which
         // replaySound tolerates.
         this.mediaPlayer = MediaPlayer.create(this, R.raw.chik);

@@ -34,7 +34,6 @@ import coroutines.CoroutineUtils;
 
 import app.lessons.VerbTables;
 
-import dialogs.DialogCallbacks;
 
 import dimens.Dimens;
 
@@ -68,29 +67,29 @@ import layout.SharedArrangement;
 import layout.SpacedArrangement;
 
 import app.lessons.ActionButtonLambda;
-import lessons.AnswerButtonContent;
+import app.lessons.EmptyLambda;
+import app.lessons.FifthWidthMeasurePolicy;
+import app.lessons.FlagSetter;
+import app.lessons.LessonContentLambda;
+import app.lessons.LessonLaunchAction;
+import app.lessons.OpenLessonAction;
+import app.lessons.PraktikaButtons;
+import app.lessons.PraktikaContent;
+import app.lessons.PraktikaDelayedLoader;
+import app.lessons.PraktikaSectionContent;
+import app.lessons.ResultCardRenderer;
+import app.lessons.ScreenDelegateLambda;
+import app.lessons.ScreenLambdaConstants;
+import app.lessons.TabButtonsContent;
+import app.util.VerbForms;
 import lessons.AnswerClickAction;
-import lessons.AnswerGridMeasurePolicy;
 import app.lessons.AppHelpers;
-import lessons.BackAction;
-import lessons.ConfirmDialogRestart;
-import lessons.ContentRestart;
-import lessons.DefaultBackAction;
-import lessons.DialogButton;
-import lessons.HeaderRestart;
-import lessons.HideDialogAction;
 import app.lessons.LessonActivityBase;
-import lessons.NextQuestionAction;
 import app.lessons.PraktikaCountdownNotifier;
 import app.lessons.PraktikaLambda;
 import app.lessons.PraktikaLayoutLambda;
 import app.lessons.PraktikaScreenLambda;
 import app.lessons.ProgressState;
-import lessons.ResultDialogRestart;
-import lessons.ResultTextContent;
-import lessons.ScreenContent;
-import lessons.SoundSettings;
-import lessons.TimerRestart;
 import app.lessons.ToggleFlagAction;
 
 import markers.EmptyMarker;
@@ -138,7 +137,6 @@ import scope.ContextScope;
 import style.TextStyle;
 
 import support.ComposeHelpers;
-import support.IntRef;
 import support.KotlinHelpers;
 import support.ObjectRef;
 
@@ -219,7 +217,7 @@ public final class Praktika extends LessonActivityBase {
             }
         }
         long tint = praktika.timerTint;
-        textColor.setValue(new ColorValues(tint));
+        textColor.setValue(new u0.q_2(tint));
         return fontSize;
     }
 
@@ -251,8 +249,8 @@ public final class Praktika extends LessonActivityBase {
         // The effect is keyed on the constant "timer". It starts when this call site enters
         // composition and is not restarted by recomposition, even when the state arguments change.
         CoroutineUtils.launchedEffect("timer",
-                new PraktikaScreenLambda(timerValue, shouldContinueTimer, context, allStates, vremyaNaZadanie, answer,
-                        receivedLessonTitle, showTimeUpDialog, null),
+                new PraktikaCountdownNotifier((e0.g1_2) timerValue, (e0.g1_2) shouldContinueTimer, context, allStates,
+                        vremyaNaZadanie, answer, receivedLessonTitle, (e0.g1_2) showTimeUpDialog).getBlock(),
                 composerImpl);
         composerImpl.startReplaceableGroup(828007775);
         // The dialog is composed only while the flag is true. Both buttons get the same flag, so
@@ -260,13 +258,13 @@ public final class Praktika extends LessonActivityBase {
         if ((Boolean) showTimeUpDialog.getValue()) {
             ObjectRef grade = new ObjectRef();
             grade.element = "\u041d\u0415\u0423\u0414\u041e\u0412\u041b\u0415\u0422\u0412\u041e\u0420\u0418\u0422\u0415\u041b\u042c\u041d\u041e";
-            Dialogs.alertDialog(DialogCallbacks.timeUpDismiss,
+            Dialogs.alertDialog(EmptyLambda.INSTANCE,
                     ComposeHelpers.rememberLambda(composerImpl, -534635872,
-                            new ActionButtonLambda(context, showTimeUpDialog, 0)),
+                            new PraktikaButtons(context, (e0.g1_2) showTimeUpDialog, 0)),
                     null,
                     ComposeHelpers.rememberLambda(composerImpl, -62296226,
-                            new ActionButtonLambda(context, showTimeUpDialog, 1)),
-                    null, PraktikaLambda.timeUpTitle,
+                            new PraktikaButtons(context, (e0.g1_2) showTimeUpDialog, 1)),
+                    null, ScreenLambdaConstants.cardLambda,
                     ComposeHelpers.rememberLambda(composerImpl, 646213243, new d_2(9, grade)), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composerImpl, 1772598, 0, 16276);
         }
@@ -277,7 +275,8 @@ public final class Praktika extends LessonActivityBase {
         // endRestartGroup returns null when nothing read here can trigger a recomposition.
         // Otherwise the block re-runs this method with the same arguments.
         if (scope != null) {
-            scope.block = new TimerRestart(this, timerValue, kolichVoprosov, shouldContinueTimer, allStates,
+            scope.block = new PraktikaContent(this, (e0.g1_2) timerValue, (e0.g1_2) kolichVoprosov,
+                    (e0.g1_2) shouldContinueTimer, allStates,
                     vremyaNaZadanie, answer, receivedLessonTitle, changed);
         }
     }
@@ -292,22 +291,22 @@ public final class Praktika extends LessonActivityBase {
         composerImpl.startRestartGroup(423035312);
         Context context = (Context) composerImpl.consume(s0_2.b);
         if ((Boolean) showDialogVspomogatelniy.getValue()) {
-            Dialogs.alertDialog(DialogCallbacks.resultDismiss,
+            Dialogs.alertDialog(EmptyLambda.INSTANCE,
                     ComposeHelpers.rememberLambda(composerImpl, -513496451,
-                            new ActionButtonLambda(showDialogVspomogatelniy, context, 2)),
+                            new PraktikaButtons((e0.g1_2) showDialogVspomogatelniy, context, 2)),
                     null,
                     ComposeHelpers.rememberLambda(composerImpl, 933084415,
-                            new ActionButtonLambda(showDialogVspomogatelniy, context, 3)),
+                            new PraktikaButtons((e0.g1_2) showDialogVspomogatelniy, context, 3)),
                     null,
                     ComposeHelpers.rememberLambda(composerImpl, -1915302015, new ResultDismissLambda(score, this)),
                     ComposeHelpers.rememberLambda(composerImpl, -1192011582,
-                            new ResultTextContent(maxQuestions, vremyaNaZadanie, otsenka)),
+                            new ResultCardRenderer(maxQuestions, vremyaNaZadanie, otsenka)),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ResultDialogRestart(this, score, maxQuestions, vremyaNaZadanie, otsenka,
-                    showDialogVspomogatelniy, changed);
+            scope.block = new PraktikaSectionContent(this, score, maxQuestions, vremyaNaZadanie, otsenka,
+                    (e0.g1_2) showDialogVspomogatelniy, changed);
         }
     }
 
@@ -323,7 +322,7 @@ public final class Praktika extends LessonActivityBase {
         // Bit 2 of defaults means onBack was omitted, so DefaultBackAction is used. The chosen
         // action is passed on to TopBarRestart so recomposition keeps the same one.
         if ((defaults & 2) != 0) {
-            backAction = DefaultBackAction.INSTANCE;
+            backAction = EmptyLambda.INSTANCE;
         } else {
             backAction = onBack;
         }
@@ -407,7 +406,7 @@ public final class Praktika extends LessonActivityBase {
         long reportTint = ((ThemeColors) composerImpl.consume(colorsLocal)).onTopBarColor();
         IconViews.painterIcon(reportIcon, "Submit a bug report",
                 androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.b_2.h(base, 0.0F, padding, 11),
-                        false, new ToggleFlagAction(this, showReportDialog, 0), 7),
+                        false, new ToggleFlagAction(this, (e0.g1_2) showReportDialog, 0), 7),
                 reportTint, composerImpl, 56, 0);
         // Closes the row node opened above; the start and end calls must stay paired or the slot
         // table gets out of step.
@@ -416,14 +415,14 @@ public final class Praktika extends LessonActivityBase {
         // The report icon only sets showReportDialog. Confirming sets reportConfirmed, and the
         // deny callback comes from DialogCallbacks.
         if ((Boolean) showReportDialog.getValue()) {
-            showConfirmDialog((Boolean) showReportDialog.getValue(), new ToggleFlagAction(this, showReportDialog, 1),
-                    new ToggleFlagAction(this, reportConfirmed, 2), DialogCallbacks.reportDeny, composerImpl, 35840);
+            showConfirmDialog((Boolean) showReportDialog.getValue(), new ToggleFlagAction(this, (e0.g1_2) showReportDialog, 1),
+                    new ToggleFlagAction(this, (e0.g1_2) reportConfirmed, 2), EmptyLambda.INSTANCE, composerImpl, 35840);
         }
         composerImpl.end(false);
         // The flag is cleared in the same pass that calls sendReport, so one confirmation sends
         // one report rather than one per recomposition.
         if ((Boolean) reportConfirmed.getValue()) {
-            AppHelpers.sendReport(context, showSentDialog);
+            AppHelpers.sendErrorEmail(context, (e0.g1_2) showSentDialog);
             reportConfirmed.setValue(Boolean.FALSE);
         }
         // sendReport receives showSentDialog, so the sent notice appears only after that call sets
@@ -449,7 +448,7 @@ public final class Praktika extends LessonActivityBase {
             int changed1) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1434575376);
-        IntRef longestIndex = new IntRef();
+        p7.q_2 longestIndex = new p7.q_2();
         List texts = allStates.buttonTexts;
         // Index of the first answer as long as the longest one (-11 while the answers are still empty).
         int index;
@@ -500,7 +499,7 @@ public final class Praktika extends LessonActivityBase {
         } else {
             index = -11;
         }
-        longestIndex.element = index;
+        longestIndex.q = index;
         // The index is logged on every composition pass.
         Log.d("MyTag", String.valueOf(index));
         if (KotlinHelpers.areEqual(receivedLessonDescription,
@@ -533,7 +532,7 @@ public final class Praktika extends LessonActivityBase {
         }
         composerImpl.end(false);
         // The flag starts false and is shared by all four buttons. onAnswerClick sets it before
-        // launching the countdown notifier.
+        // launching the delayed loader.
         MutableLiveState isCoroutineActive = (MutableLiveState) activeValue;
         float noPadding = 0;
         // The result-dialog state is held in an ObjectRef, so the click actions and the check
@@ -583,7 +582,7 @@ public final class Praktika extends LessonActivityBase {
         boolean fractionChanged = composerImpl.changed(fraction);
         Object policyValue = composerImpl.rememberedValue();
         if (fractionChanged || policyValue == empty) {
-            policyValue = new AnswerGridMeasurePolicy();
+            policyValue = new FifthWidthMeasurePolicy();
             composerImpl.updateRememberedValue(policyValue);
         }
         composerImpl.end(false);
@@ -617,7 +616,7 @@ public final class Praktika extends LessonActivityBase {
         boolean firstChanged = composerImpl.changed(boxSize);
         Object firstPositioned = composerImpl.rememberedValue();
         if (firstChanged || firstPositioned == empty) {
-            firstPositioned = new q0_2(boxSize, 1);
+            firstPositioned = new q0_2((e0.g1_2) boxSize, 1);
             composerImpl.updateRememberedValue(firstPositioned);
         }
         composerImpl.end(false);
@@ -637,15 +636,16 @@ public final class Praktika extends LessonActivityBase {
                 receivedLessonDescription, allStates, coroutineScope, currentQuestion, answer, showDialogRef,
                 shouldContinueTimer, fontSize, fontSizeVopros, textColor, textColorVopros, 1), firstModifier, false,
                 null, firstColors, null, firstPadding, null,
-                ComposeHelpers.rememberLambda(composerImpl, 514883305, new AnswerButtonContent(allStates, textColor,
-                        fontSize, longestIndex, canShrink, this, textSize, boxSize, 1)),
+                ComposeHelpers.rememberLambda(composerImpl, 514883305, new TabButtonsContent(allStates, (e0.g1_2) textColor,
+                        (e0.g1_2) fontSize, longestIndex, (e0.g1_2) canShrink, this, (e0.g1_2) textSize,
+                        (e0.g1_2) boxSize, 1)),
                 composerImpl, 805306368, 364);
         Modifier secondRow = c_2.d(base);
         composerImpl.startReplaceableGroup(1157296644);
         boolean secondChanged = composerImpl.changed(boxSize);
         Object secondPositioned = composerImpl.rememberedValue();
         if (secondChanged || secondPositioned == empty) {
-            secondPositioned = new q0_2(boxSize, 3);
+            secondPositioned = new q0_2((e0.g1_2) boxSize, 3);
             composerImpl.updateRememberedValue(secondPositioned);
         }
         composerImpl.end(false);
@@ -658,15 +658,16 @@ public final class Praktika extends LessonActivityBase {
                 receivedLessonDescription, allStates, coroutineScope, currentQuestion, answer, showDialogRef,
                 shouldContinueTimer, fontSize, fontSizeVopros, textColor, textColorVopros, 2), secondModifier, false,
                 null, secondColors, null, secondPadding, null,
-                ComposeHelpers.rememberLambda(composerImpl, 2029895442, new AnswerButtonContent(allStates, textColor,
-                        fontSize, longestIndex, canShrink, this, textSize, boxSize, 2)),
+                ComposeHelpers.rememberLambda(composerImpl, 2029895442, new TabButtonsContent(allStates, (e0.g1_2) textColor,
+                        (e0.g1_2) fontSize, longestIndex, (e0.g1_2) canShrink, this, (e0.g1_2) textSize,
+                        (e0.g1_2) boxSize, 2)),
                 composerImpl, 805306368, 364);
         Modifier thirdRow = c_2.d(base);
         composerImpl.startReplaceableGroup(1157296644);
         boolean thirdChanged = composerImpl.changed(boxSize);
         Object thirdPositioned = composerImpl.rememberedValue();
         if (thirdChanged || thirdPositioned == empty) {
-            thirdPositioned = new q0_2(boxSize, 4);
+            thirdPositioned = new q0_2((e0.g1_2) boxSize, 4);
             composerImpl.updateRememberedValue(thirdPositioned);
         }
         composerImpl.end(false);
@@ -679,15 +680,16 @@ public final class Praktika extends LessonActivityBase {
                 receivedLessonDescription, allStates, coroutineScope, currentQuestion, answer, showDialogRef,
                 shouldContinueTimer, fontSize, fontSizeVopros, textColor, textColorVopros, 3), thirdModifier, false,
                 null, thirdColors, null, thirdPadding, null,
-                ComposeHelpers.rememberLambda(composerImpl, 1912258673, new AnswerButtonContent(allStates, textColor,
-                        fontSize, longestIndex, canShrink, this, textSize, boxSize, 3)),
+                ComposeHelpers.rememberLambda(composerImpl, 1912258673, new TabButtonsContent(allStates, (e0.g1_2) textColor,
+                        (e0.g1_2) fontSize, longestIndex, (e0.g1_2) canShrink, this, (e0.g1_2) textSize,
+                        (e0.g1_2) boxSize, 3)),
                 composerImpl, 805306368, 364);
         Modifier fourthRow = c_2.d(base);
         composerImpl.startReplaceableGroup(1157296644);
         boolean fourthChanged = composerImpl.changed(boxSize);
         Object fourthPositioned = composerImpl.rememberedValue();
         if (fourthChanged || fourthPositioned == empty) {
-            fourthPositioned = new q0_2(boxSize, 2);
+            fourthPositioned = new q0_2((e0.g1_2) boxSize, 2);
             composerImpl.updateRememberedValue(fourthPositioned);
         }
         composerImpl.end(false);
@@ -700,8 +702,9 @@ public final class Praktika extends LessonActivityBase {
                 receivedLessonDescription, allStates, coroutineScope, currentQuestion, answer, showDialogRef,
                 shouldContinueTimer, fontSize, fontSizeVopros, textColor, textColorVopros, 0), fourthModifier, false,
                 null, fourthColors, null, fourthPadding, null,
-                ComposeHelpers.rememberLambda(composerImpl, 1794621904, new AnswerButtonContent(allStates, textColor,
-                        fontSize, longestIndex, canShrink, this, textSize, boxSize, 0)),
+                ComposeHelpers.rememberLambda(composerImpl, 1794621904, new TabButtonsContent(allStates, (e0.g1_2) textColor,
+                        (e0.g1_2) fontSize, longestIndex, (e0.g1_2) canShrink, this, (e0.g1_2) textSize,
+                        (e0.g1_2) boxSize, 0)),
                 composerImpl, 805306368, 364);
         composerImpl.end(false);
         composerImpl.end(true);
@@ -751,7 +754,7 @@ public final class Praktika extends LessonActivityBase {
             int markValue = Integer.valueOf(mark).intValue();
             // Stores the correct and wrong counts, vremyaNaZadanie, kolichVoprosov, the lesson
             // title and the numeric mark.
-            AppHelpers.saveResult(context, ((Number) allStates.correctCount.getValue()).intValue(),
+            AppHelpers.saveProgress(context, ((Number) allStates.correctCount.getValue()).intValue(),
                     ((Number) wrongState.getValue()).intValue(), vremyaNaZadanie, kolichVoprosov, receivedLessonTitle,
                     markValue);
             showResultDialog(currentQuestion, ((Number) wrongState.getValue()).intValue(), answer, grade,
@@ -760,9 +763,10 @@ public final class Praktika extends LessonActivityBase {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentRestart(this, allStates, currentQuestion, answer, shouldContinueTimer,
-                    vremyaNaZadanie, kolichVoprosov, receivedLessonTitle, receivedLessonDescription, fontSize,
-                    fontSizeVopros, textColor, textColorVopros, changed, changed1, 0);
+            scope.block = new PraktikaScreenLambda(this, allStates, currentQuestion, answer,
+                    (e0.g1_2) shouldContinueTimer, vremyaNaZadanie, kolichVoprosov, receivedLessonTitle,
+                    receivedLessonDescription, (e0.g1_2) fontSize, (e0.g1_2) fontSizeVopros, (e0.g1_2) textColor,
+                    (e0.g1_2) textColorVopros, changed, changed1, 0);
         }
     }
 
@@ -848,7 +852,7 @@ public final class Praktika extends LessonActivityBase {
         boolean boxChanged = composerImpl.changed(boxSize);
         Object onPositioned = composerImpl.rememberedValue();
         if (boxChanged || onPositioned == empty) {
-            onPositioned = new q0_2(boxSize, 5);
+            onPositioned = new q0_2((e0.g1_2) boxSize, 5);
             composerImpl.updateRememberedValue(onPositioned);
         }
         composerImpl.end(false);
@@ -936,10 +940,10 @@ public final class Praktika extends LessonActivityBase {
         composerImpl.end(false);
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PraktikaLayoutLambda(this, allStates, sectionModifier, currentQuestion, answer,
-                    shouldContinueTimer, vremyaNaZadanie, kolichVoprosov, receivedLessonTitle,
-                    receivedLessonDescription, fontSize, fontSizeVopros, textColor, textColorVopros, changed, changed1,
-                    defaults);
+            scope.block = new PraktikaLayoutLambda(this, allStates, (p0.m_2) sectionModifier, currentQuestion,
+                    answer, (e0.g1_2) shouldContinueTimer, vremyaNaZadanie, kolichVoprosov, receivedLessonTitle,
+                    receivedLessonDescription, (e0.g1_2) fontSize, (e0.g1_2) fontSizeVopros, (e0.g1_2) textColor,
+                    (e0.g1_2) textColorVopros, changed, changed1, defaults);
         }
     }
 
@@ -999,9 +1003,10 @@ public final class Praktika extends LessonActivityBase {
         composerImpl.end(false);
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentRestart(this, allStates, currentQuestion, answer, shouldContinueTimer,
-                    vremyaNaZadanie, kolichVoprosov, receivedLessonTitle, receivedLessonDescription, fontSize,
-                    fontSizeVopros, textColor, textColorVopros, changed, changed1, 1);
+            scope.block = new PraktikaScreenLambda(this, allStates, currentQuestion, answer,
+                    (e0.g1_2) shouldContinueTimer, vremyaNaZadanie, kolichVoprosov, receivedLessonTitle,
+                    receivedLessonDescription, (e0.g1_2) fontSize, (e0.g1_2) fontSizeVopros, (e0.g1_2) textColor,
+                    (e0.g1_2) textColorVopros, changed, changed1, 1);
         }
     }
 
@@ -1027,16 +1032,17 @@ public final class Praktika extends LessonActivityBase {
             composerImpl.end(false);
             Dialogs.alertDialog((Function0) dismissValue,
                     ComposeHelpers.rememberLambda(composerImpl, 1564499241,
-                            new DialogButton(onConfirm, onDismiss, changed, 0)),
+                            new ActionButtonLambda((o7.a_2) onConfirm, (o7.a_2) onDismiss, changed, 0)),
                     null,
                     ComposeHelpers.rememberLambda(composerImpl, 1299851751,
-                            new DialogButton(onDeny, onDismiss, changed, 1)),
-                    null, ComposeHelpers.rememberLambda(composerImpl, 1035204261, new ScreenContent(0, this)),
-                    PraktikaLambda.reportText, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772592, 0, 16276);
+                            new ActionButtonLambda((o7.a_2) onDeny, (o7.a_2) onDismiss, changed, 1)),
+                    null, ComposeHelpers.rememberLambda(composerImpl, 1035204261, new PraktikaLambda(0, this)),
+                    ScreenLambdaConstants.listLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772592, 0, 16276);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ConfirmDialogRestart(this, showDialog, onDismiss, onConfirm, onDeny, changed, 2);
+            scope.block = new ScreenDelegateLambda(this, showDialog, (o7.a_2) onDismiss, (o7.a_2) onConfirm,
+                    (o7.a_2) onDeny, changed, 2);
         }
     }
 
@@ -1053,15 +1059,15 @@ public final class Praktika extends LessonActivityBase {
         boolean dialogChanged = composerImpl.changed(showDialog);
         Object dismissValue = composerImpl.rememberedValue();
         if (dialogChanged || dismissValue == ComposerDefaults.empty) {
-            dismissValue = new HideDialogAction(showDialog, 5);
+            dismissValue = new FlagSetter((e0.g1_2) showDialog, 5);
             composerImpl.updateRememberedValue(dismissValue);
         }
         composerImpl.end(false);
         Function0 onDismiss = (Function0) dismissValue;
         ComposableLambda confirmButton = ComposeHelpers.rememberLambda(composerImpl, 1094218725,
                 new ConfirmButtonContent(this, 8, showDialog));
-        ComposableLambda title = ComposeHelpers.rememberLambda(composerImpl, 1288368225, new ScreenContent(1, this));
-        ComposableLambda text = PraktikaLambda.reportSentText;
+        ComposableLambda title = ComposeHelpers.rememberLambda(composerImpl, 1288368225, new PraktikaLambda(1, this));
+        ComposableLambda text = ScreenLambdaConstants.subtitleLambda;
         Dialogs.alertDialog(onDismiss, confirmButton, null, null, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null,
                 composerImpl, 1769520, 0, 16284);
         RecomposeScope scope = composerImpl.endRestartGroup();
@@ -1157,7 +1163,7 @@ public final class Praktika extends LessonActivityBase {
         float counterSpacing = (defaults & 0x1000) != 0 ? 16 : spacing;
         Context context = (Context) composerImpl.consume(s0_2.b);
         CoroutineUtils.backHandler(false,
-                new BackAction(this, receivedLessonTitle, context, allStates, taskTime, answer), composerImpl, 0, 1);
+                new LessonLaunchAction(this, receivedLessonTitle, context, allStates, taskTime, answer), composerImpl, 0, 1);
         ModifierRoot base = ModifierRoot.INSTANCE;
         Modifier rowWidth = c_2.d(base);
         float sidePadding = 16;
@@ -1196,9 +1202,9 @@ public final class Praktika extends LessonActivityBase {
             float buttonPadding = 2;
             Paddings padding = new Paddings(buttonPadding, buttonPadding, buttonPadding, buttonPadding);
             Modifier buttonModifier = c_2.k(c_2.e(base, 25), 60);
-            ComposeHelpers.button(new NextQuestionAction(this, allStates, fontSize, fontSizeVopros,
+            ComposeHelpers.button(new OpenLessonAction(this, allStates, (e0.g1_2) fontSize, (e0.g1_2) fontSizeVopros,
                     receivedLessonDescription), buttonModifier, false, null, null, null, padding, null,
-                    PraktikaLambda.nextButtonContent, composerImpl, 817889328, 380);
+                    ScreenLambdaConstants.iconLambda, composerImpl, 817889328, 380);
             composerImpl.end(false);
         } else {
             composerImpl.startReplaceableGroup(-1222979956);
@@ -1274,9 +1280,10 @@ public final class Praktika extends LessonActivityBase {
         composerImpl.end(false);
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new HeaderRestart(this, allStates, taskTime, answer, receivedLessonTitle,
-                    receivedLessonDescription, vremyaNaZadanie, kolichVoprosov, shouldContinueTimer, fontSize,
-                    fontSizeVopros, textColor, textColorVopros, counterSpacing, changed, changed1, defaults);
+            scope.block = new LessonContentLambda(this, allStates, taskTime, answer, receivedLessonTitle,
+                    receivedLessonDescription, (e0.g1_2) vremyaNaZadanie, (e0.g1_2) kolichVoprosov,
+                    (e0.g1_2) shouldContinueTimer, (e0.g1_2) fontSize, (e0.g1_2) fontSizeVopros, (e0.g1_2) textColor,
+                    (e0.g1_2) textColorVopros, counterSpacing, changed, changed1, defaults);
         }
     }
 
@@ -1412,24 +1419,24 @@ public final class Praktika extends LessonActivityBase {
         resetButtonColors(allStates.buttonColors);
         // The default sizes are set first and then overridden for the matching description. Any
         // other description ends with question 65 sp and answers 30 sp.
-        fontSizeVopros.setValue(new LessonItem(this.questionFontSize));
-        fontSize.setValue(new LessonItem(this.answerFontSize));
+        fontSizeVopros.setValue(new a2.j_2(this.questionFontSize));
+        fontSize.setValue(new a2.j_2(this.answerFontSize));
         if (KotlinHelpers.areEqual(receivedLessonDescription,
                 "\u0420\u0443\u0441\u0441\u043a\u043e - \u0430\u0440\u0430\u0431\u0441\u043a\u0438\u0439")) {
-            fontSizeVopros.setValue(new LessonItem(this.questionFontSizeRtl));
-            fontSize.setValue(new LessonItem(this.answerFontSizeRtl));
+            fontSizeVopros.setValue(new a2.j_2(this.questionFontSizeRtl));
+            fontSize.setValue(new a2.j_2(this.answerFontSizeRtl));
         }
         // Answers and questions are removed at the same index so the two lists stay aligned. Both
         // must be non-empty, with currentIndex inside both.
-        AppHelpers.answers.remove(AppHelpers.currentIndex);
-        AppHelpers.questions.remove(AppHelpers.currentIndex);
+        AppHelpers.loadedItems.remove(AppHelpers.doneCount);
+        AppHelpers.pendingItems.remove(AppHelpers.doneCount);
         // When the last question has been used, both lists are rebuilt as fresh mutable copies of
         // VerbTables. The pool then starts over instead of running dry.
-        if (AppHelpers.questions.isEmpty()) {
-            AppHelpers.questions = CollectionHelpers.toMutableList(VerbTables.questions);
-            AppHelpers.answers = CollectionHelpers.toMutableList(VerbTables.answers);
+        if (AppHelpers.pendingItems.isEmpty()) {
+            AppHelpers.pendingItems = CollectionHelpers.toMutableList(VerbForms.arabicForms);
+            AppHelpers.loadedItems = CollectionHelpers.toMutableList(VerbForms.russianForms);
         }
-        int size = AppHelpers.questions.size();
+        int size = AppHelpers.pendingItems.size();
         Integer nextIndex;
         // nextIndex is null only when the list is empty even after the refill, which means
         // VerbTables.questions is empty; checkNotNull rejects that.
@@ -1440,14 +1447,14 @@ public final class Praktika extends LessonActivityBase {
             nextIndex = Random.Default.nextInt(size);
         }
         KotlinHelpers.checkNotNull(nextIndex);
-        AppHelpers.currentIndex = nextIndex;
+        AppHelpers.doneCount = nextIndex;
         // The question and its options load through callbacks, so allStates is filled when those
         // callbacks run rather than before this method returns.
-        AppHelpers.loadText((String) AppHelpers.questions.get(AppHelpers.currentIndex),
+        AppHelpers.deliverText((String) AppHelpers.pendingItems.get(AppHelpers.doneCount),
                 new QuestionLoadedCallback(3, allStates));
         // Each option's position is passed to OptionLoadedCallback, so the first option goes to
         // slot 0, the next to slot 1, and so on.
-        Iterator iterator = ComposeHelpers.optionsFor(AppHelpers.currentIndex).iterator();
+        Iterator iterator = AppHelpers.optionsFor(AppHelpers.doneCount).iterator();
         int index = 0;
         while (iterator.hasNext()) {
             Object option = iterator.next();
@@ -1456,19 +1463,19 @@ public final class Praktika extends LessonActivityBase {
                 l4_2.b1();
                 throw null;
             }
-            AppHelpers.loadText((String) option, new OptionLoadedCallback(index, 1, allStates));
+            AppHelpers.deliverText((String) option, new OptionLoadedCallback(index, 1, allStates));
             index = following;
         }
     }
 
     /**
      * Creates a new player for every sound and keeps it in player. Nothing plays when
-     * SoundSettings.enabled is false, and a null from MediaPlayer.create is skipped.
+     * VerbTables.soundEnabled is false, and a null from MediaPlayer.create is skipped.
      */
     public final void playSound(int resId) {
         MediaPlayer createdPlayer = MediaPlayer.create(this, resId);
         this.player = createdPlayer;
-        if (SoundSettings.enabled) {
+        if (VerbTables.soundEnabled) {
             boolean playing = createdPlayer != null && createdPlayer.isPlaying();
             if (playing) {
                 MediaPlayer mediaPlayer = this.player;
@@ -1489,7 +1496,7 @@ public final class Praktika extends LessonActivityBase {
 
     /**
      * Checks one tapped answer. A correct tap plays a sound, counts it, colours the button and
-     * launches the countdown notifier; a wrong tap only counts and colours.
+     * launches the delayed loader; a wrong tap only counts and colours.
      */
     public final void onAnswerClick(String receivedLessonTitle, String receivedLessonDescription,
             ProgressState allStates, MutableLiveState buttonTextStates, MutableLiveState buttonColorStates,
@@ -1499,17 +1506,18 @@ public final class Praktika extends LessonActivityBase {
             MutableLiveState textColorVopros) {
         // The button text must equal the answer stored at currentIndex. Before that index moves
         // on, the questions and answers lists must stay in step.
-        if (KotlinHelpers.areEqual(buttonTextStates.getValue(), AppHelpers.answers.get(AppHelpers.currentIndex))) {
+        if (KotlinHelpers.areEqual(buttonTextStates.getValue(), AppHelpers.loadedItems.get(AppHelpers.doneCount))) {
             playSound(R.raw.da);
             MutableLiveState correctCount = allStates.correctCount;
             correctCount.setValue(Integer.valueOf(((Number) correctCount.getValue()).intValue() + 1));
             buttonColorStates.setValue(new ColorValues(this.correctColor));
             // The flag is set before the launch, so it is already true for any composition that
-            // happens while the notifier runs.
+            // happens while the loader runs.
             isCoroutineActive.setValue(Boolean.TRUE);
-            KotlinHelpers.launch(coroutineScope, null, 0, new PraktikaCountdownNotifier(isCoroutineActive, allStates,
-                    newTaskTime, receivedLessonTitle, shouldContinueTimer, showDialogVspomogatelniy, this, fontSize,
-                    fontSizeVopros, receivedLessonDescription, null), 3);
+            KotlinHelpers.launch(coroutineScope, null, 0, new PraktikaDelayedLoader((e0.g1_2) isCoroutineActive,
+                    allStates, newTaskTime, receivedLessonTitle, (e0.g1_2) shouldContinueTimer,
+                    (e0.g1_2) showDialogVspomogatelniy, this, (e0.g1_2) fontSize, (e0.g1_2) fontSizeVopros,
+                    receivedLessonDescription).getBlock(), 3);
             return;
         }
         // A wrong tap does not advance the question, so the user can tap again and every wrong tap
@@ -1533,7 +1541,7 @@ public final class Praktika extends LessonActivityBase {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Installs the composable screen for this activity.
-        ContentSetter.setContent(this, ComposeHelpers.lambdaInstance(-1083269738, new ScreenContent(2, this), true));
+        ContentSetter.setContent(this, ComposeHelpers.lambdaInstance(-1083269738, new PraktikaLambda(2, this), true));
     }
 
     @Override

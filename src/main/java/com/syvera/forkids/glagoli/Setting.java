@@ -37,7 +37,7 @@ import java.util.List;
 
 import m1.k_2;
 
-import app.ui.v_2;
+import app.ui.LessonScreenLambda;
 
 import p.s_2;
 
@@ -65,13 +65,14 @@ import app.lessons.CompletionListener;
 import app.lessons.SettingsAction;
 import app.lessons.SettingTextItem;
 import app.lessons.DialogContent;
-import app.lessons.DialogRecomposer;
 import app.lessons.LessonListContent;
 import app.lessons.SettingsContent;
 import app.lessons.TextLabelContent;
 import app.lessons.LessonComposables;
 import app.lessons.VerbTables;
-import app.lessons.ScreenConfig;
+import app.lessons.ChoreographerWrapper;
+import app.lessons.EmptyLambda;
+import app.lessons.SettingsActionContent;
 
 public final class Setting extends LessonActivityBase {
     public static final int STABLE = 0;
@@ -271,7 +272,7 @@ public final class Setting extends LessonActivityBase {
         }
         v1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new DialogRecomposer(this, title, text, textKnDa, textKnNet, visible, onDismiss, onConfirm, onDeny, changed, 1);
+            scope.d = new SettingsActionContent(this, title, text, textKnDa, textKnNet, visible, onDismiss, onConfirm, onDeny, changed, 1);
         }
     }
 
@@ -320,15 +321,15 @@ public final class Setting extends LessonActivityBase {
         o7.a_2 onDismiss = (o7.a_2) dismissAction;
         l0.b_2 confirmButton = p7.h_2.J(composer, -1737764673, new s_2(this, 9, state));
         l0.b_2 titleContent = p7.h_2.J(composer, 371932219, new d_2(10, this));
-        l0.b_2 textContent = LessonComposables.noAppText;
+        l0.b_2 textContent = LessonComposables.footerContent;
         n_2.a(onDismiss, confirmButton, null, null, null, titleContent, textContent, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16284);
         v1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new v_2(changed, 17, this, state);
+            scope.d = new LessonScreenLambda(changed, 17, this, state);
         }
     }
 
-    public final void renderScreen(ScreenConfig config, i_2 composerArg, int changed) {
+    public final void renderScreen(ChoreographerWrapper config, i_2 composerArg, int changed) {
         z_2 composer = (z_2) composerArg;
         composer.d0(-609130432);
         Context context = (Context) composer.l(s0_2.b);
@@ -426,11 +427,11 @@ public final class Setting extends LessonActivityBase {
                 composer.p0(dismissAction);
             }
             composer.u(false);
-            this.renderDialog("Подтверждение", "Вы действительно хотите сбросить результаты всех тестов?", "Да", "Нет", visible, (o7.a_2) dismissAction, new SettingsAction(this, context, 2), b2.e_2.G, composer, 146804150);
+            this.renderDialog("Подтверждение", "Вы действительно хотите сбросить результаты всех тестов?", "Да", "Нет", visible, (o7.a_2) dismissAction, new SettingsAction(this, context, 2), EmptyLambda.INSTANCE, composer, 146804150);
         }
         v1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new v_2(changed, 18, this, config);
+            scope.d = new LessonScreenLambda(changed, 18, this, config);
         }
     }
 
@@ -451,6 +452,11 @@ public final class Setting extends LessonActivityBase {
             }
 
             MediaPlayer chime = MediaPlayer.create(context, R.raw.chik);
+            // create returns null when the sound cannot be played; the callback then runs at once.
+            if (chime == null) {
+                onCompletion.i();
+                return;
+            }
             chime.setOnCompletionListener(new CompletionListener(onCompletion));
             chime.start();
             // The new player is kept so that the next call or onDestroy can release it.
@@ -464,7 +470,7 @@ public final class Setting extends LessonActivityBase {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         themeNames = l4_2.z0(new String[]{"Системная", "Светлая", "Тёмная"});
-        ScreenConfig config = p7.h_2.o_3;
+        ChoreographerWrapper config = VerbTables.host;
         a.g_2.a(this, p7.h_2.K(-1798131024, new SettingsContent(this, config, 2), true));
     }
 
@@ -479,8 +485,8 @@ public final class Setting extends LessonActivityBase {
             throw null;
         }
         // A stored theme mode that differs from the one this activity applied causes the activity
-        // to be rebuilt. A missing "DarkMode" entry counts as defaultDarkMode.
-        if (preferences.getInt("DarkMode", defaultDarkMode) != darkModeValue) {
+        // to be rebuilt. A missing "DarkMode" entry counts as defaultMode.
+        if (preferences.getInt("DarkMode", defaultMode) != themeMode) {
             recreate();
         }
     }

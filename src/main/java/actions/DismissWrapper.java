@@ -1,0 +1,19 @@
+package actions;
+
+/** A dialog's onDismissRequest: runs the given dismiss action. */
+public class DismissWrapper extends p7.i_2 implements o7.a_2 {
+    public final functions.Function0 onDismiss;
+    public final int kind;
+
+    public DismissWrapper(functions.Function0 onDismiss, int kind) {
+        super(0);
+        this.onDismiss = onDismiss;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i() {
+        onDismiss.i();
+        return c7.l_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package androidx.compose.ui.platform;
+
+/**
+ * Callbacks into one state: kinds 1–5 record a measured size (onGloballyPositioned), kind 6
+ * delivers the question text.
+ */
+public class q0_2 extends p7.i_2 implements o7.c_2 {
+    public final e0.g1_2 state;
+    public final int kind;
+
+    public q0_2(e0.g1_2 state, int kind) {
+        super(1);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object W(Object value) {
+        if (kind == 6) {
+            state.setValue((String) value);
+        } else {
+            state.setValue(value);
+        }
+        return c7.l_2.a;
+    }
+}

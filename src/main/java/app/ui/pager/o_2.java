@@ -1,0 +1,29 @@
+package app.ui.pager;
+
+import com.syvera.forkids.glagoli.PodTema;
+
+import java.util.Map;
+
+/** Restart block of PodTema's section list (kind 4). */
+public final class o_2 extends p7.i_2 implements o7.e_2 {
+    public final int selectedId;
+    public final int changed;
+    public final int kind;
+    public final PodTema podTema;
+    public final Map lessonsBySection;
+
+    public o_2(int selectedId, int changed, int kind, PodTema podTema, Map lessonsBySection) {
+        super(2);
+        this.selectedId = selectedId;
+        this.changed = changed;
+        this.kind = kind;
+        this.podTema = podTema;
+        this.lessonsBySection = lessonsBySection;
+    }
+
+    @Override
+    public final Object Q(Object composer, Object ignored) {
+        podTema.LessonSections(lessonsBySection, selectedId, (e0.i_2) composer, z4.a_2.R(changed | 1));
+        return c7.l_2.a;
+    }
+}

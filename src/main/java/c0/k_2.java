@@ -1,0 +1,24 @@
+package c0;
+
+import android.content.Context;
+import android.webkit.WebView;
+
+/** AndroidView factory of the lesson page (kind 3): a WebView showing the page's HTML. */
+public final class k_2 extends p7.i_2 implements o7.c_2 {
+    public final String html;
+    public final int kind;
+
+    public k_2(String html, int kind) {
+        super(1);
+        this.html = html;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object W(Object context) {
+        WebView view = new WebView((Context) context);
+        view.setOnLongClickListener(app.lessons.ConsumeLongClickListener.INSTANCE);
+        view.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
+        return view;
+    }
+}

@@ -1,0 +1,22 @@
+package layout;
+
+import com.syvera.forkids.glagoli.Praktika;
+
+/** Title of Praktika's result dialog, in the screen's text colour. */
+public final class ResultDismissLambda extends p7.i_2 implements o7.e_2 {
+    public final int questionCount;
+    public final Praktika praktika;
+
+    public ResultDismissLambda(int questionCount, Praktika praktika) {
+        super(2);
+        this.questionCount = questionCount;
+        this.praktika = praktika;
+    }
+
+    @Override
+    public final Object Q(Object composer, Object changed) {
+        c0.g1_2.b("Тест завершён: " + questionCount + " вопросов", null, praktika.timerTint, 0L, null, null, null, 0L,
+                null, null, 0L, 0, false, 0, null, null, (e0.i_2) composer, 0, 0, 65534);
+        return c7.l_2.a;
+    }
+}

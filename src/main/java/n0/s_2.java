@@ -1,0 +1,23 @@
+package n0;
+
+import java.util.List;
+
+/** Delivers an answer text to the answer state at its position (kind 2). */
+public class s_2 extends p7.i_2 implements o7.c_2 {
+    public final int index;
+    public final int kind;
+    public final List states;
+
+    public s_2(int index, int kind, List states) {
+        super(1);
+        this.index = index;
+        this.kind = kind;
+        this.states = states;
+    }
+
+    @Override
+    public final Object W(Object text) {
+        ((e0.g1_2) states.get(index)).setValue((String) text);
+        return c7.l_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package o;
+
+import android.content.Context;
+
+import app.lessons.SettingsAction;
+
+import com.syvera.forkids.glagoli.Setting;
+
+/** The Settings row of the theme (kind 2): the stored theme's icon and name; a tap opens the chooser. */
+public final class f1_2 extends p7.i_2 implements o7.f_2 {
+    public final Setting setting;
+    public final int kind;
+    public final Context context;
+
+    public f1_2(Setting setting, int kind, Context context) {
+        super(3);
+        this.setting = setting;
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public final Object P(Object scope, Object composer, Object changed) {
+        int index = setting.sharedPref.getInt("DarkMode", setting.defaultMode) + 1;
+        setting.renderItem(setting.iconIds.get(index), 0, (e0.i_2) composer, setting.themeNames.get(index),
+                new SettingsAction(setting, context, 1));
+        return c7.l_2.a;
+    }
+}

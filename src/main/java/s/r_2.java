@@ -1,0 +1,25 @@
+package s;
+
+import com.syvera.forkids.glagoli.PodTema;
+
+/** Folds or unfolds one section of PodTema's list (kind 4). */
+public final class r_2 extends p7.i_2 implements o7.a_2 {
+    public final PodTema podTema;
+    public final n0.w_2 expanded;
+    public final String title;
+    public final int kind;
+
+    public r_2(PodTema podTema, n0.w_2 expanded, String title, int kind) {
+        super(0);
+        this.podTema = podTema;
+        this.expanded = expanded;
+        this.title = title;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i() {
+        expanded.put(title, !Boolean.TRUE.equals(expanded.get(title)));
+        return c7.l_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package ui;
+
+import com.syvera.forkids.glagoli.MainActivity;
+import com.syvera.forkids.glagoli.Praktika;
+import com.syvera.forkids.glagoli.Setting;
+
+/**
+ * Click actions of three screens: 10 closes MainActivity's locked-topic dialog, 11 is Praktika's
+ * back arrow (click sound, then the back action), 12 is a Settings row (the action runs after the
+ * click sound).
+ */
+public class BackClickLambda extends p7.i_2 implements o7.a_2 {
+    public final Object owner;
+    public final int kind;
+    public final Object action;
+
+    public BackClickLambda(Object owner, int kind, Object action) {
+        super(0);
+        this.owner = owner;
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object i() {
+        switch (kind) {
+            case 10:
+                ((e0.g1_2) action).setValue(Boolean.FALSE);
+                break;
+            case 11:
+                Praktika.playClickSound((Praktika) owner);
+                ((functions.Function0) action).i();
+                break;
+            default:
+                Setting setting = (Setting) owner;
+                setting.playSound(setting, (o7.a_2) action);
+                break;
+        }
+        return c7.l_2.a;
+    }
+}

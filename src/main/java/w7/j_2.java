@@ -1,0 +1,21 @@
+package w7;
+
+import com.syvera.forkids.glagoli.Setting;
+
+/** Runs after the back arrow's click sound in Settings (kind 1): closes Settings. */
+public final class j_2 extends p7.i_2 implements o7.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public j_2(int kind, Object target) {
+        super(0);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object i() {
+        ((Setting) target).finish();
+        return c7.l_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx's CoroutineScope under a readable name.
+package app.jobs;
+
+public interface CoroutineScopeValue extends v_2 {
+}

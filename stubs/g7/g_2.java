@@ -1,0 +1,5 @@
+// Stand-in for kotlin's CoroutineContext.Key.
+package g7;
+
+public interface g_2 {
+}

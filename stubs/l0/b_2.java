@@ -1,0 +1,32 @@
+// Stand-in for Compose's ComposableLambdaImpl under its short name: as content it takes
+// (composer, changed), (receiver, composer, changed) or (item, index, composer, changed).
+package l0;
+
+public final class b_2 extends lambdas.ComposableLambda implements o7.e_2, o7.f_2, o7.g_2 {
+    public b_2(int key, Object block) {
+        super(key, block);
+    }
+
+    @Override
+    public Object Q(Object composer, Object changed) {
+        return call(block, composer, changed);
+    }
+
+    @Override
+    public Object P(Object receiver, Object composer, Object changed) {
+        return call(block, receiver, composer, changed);
+    }
+
+    @Override
+    public Object M(Object first, Object second, Object composer, Object changed) {
+        return call(block, first, second, composer, changed);
+    }
+
+    public Object a(Object receiver, e0.i_2 composer, int changed) {
+        return call(block, receiver, composer, changed);
+    }
+
+    public Object c(Object first, Object second, Object third, e0.i_2 composer, int changed) {
+        return call(block, first, second, third, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Composer interface under its readable name.
+package runtime;
+
+public interface Composer {
+}
