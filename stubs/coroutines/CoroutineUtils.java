@@ -23,7 +23,7 @@ public final class CoroutineUtils extends y7.w_2 {
         }
         if (enabled) {
             node.UiNode handler = new node.UiNode("backhandler");
-            handler.onClick = onBack;
+            handler.onDismiss = onBack;
             composer.emit(handler);
         }
     }

@@ -1,8 +1,13 @@
-// Stand-in for Compose's snapshot state: the one state class behind every state name. Writing
-// a value that differs from the held one schedules a recomposition.
+// Stand-in for Compose's snapshot state: the one state class behind every state name. A read
+// while composing is noted; writing a value that differs from the held one composes the readers
+// again.
 package e0;
 
+import java.util.HashSet;
+import java.util.Set;
+
 public final class l1_2 implements g1_2<Object>, y2_2<Object>, w2_2 {
+    private final Set<runtime.RecomposeScope> observers = new HashSet<>();
     private Object value;
 
     public l1_2(Object value) {
@@ -11,6 +16,7 @@ public final class l1_2 implements g1_2<Object>, y2_2<Object>, w2_2 {
 
     @Override
     public Object getValue() {
+        runtime.Composition.read(observers);
         return value;
     }
 
@@ -18,7 +24,7 @@ public final class l1_2 implements g1_2<Object>, y2_2<Object>, w2_2 {
     public void setValue(Object newValue) {
         if (!java.util.Objects.equals(value, newValue)) {
             value = newValue;
-            runtime.Composition.invalidateAll();
+            runtime.Composition.changed(observers);
         }
     }
 

@@ -38,7 +38,11 @@ public final class z_2 extends runtime.ComposerImpl {
     }
 
     public v1_2 w() {
-        endRestartGroup();
+        return (v1_2) endRestartGroup();
+    }
+
+    @Override
+    protected runtime.RecomposeScope newScope() {
         return new v1_2();
     }
 

@@ -7,26 +7,30 @@ public final class b_2 extends lambdas.ComposableLambda implements o7.e_2, o7.f_
         super(key, block);
     }
 
+    public b_2(int key, Object block, boolean restartable) {
+        super(key, block, restartable);
+    }
+
     @Override
     public Object Q(Object composer, Object changed) {
-        return call(block, composer, changed);
+        return run(composer, changed);
     }
 
     @Override
     public Object P(Object receiver, Object composer, Object changed) {
-        return call(block, receiver, composer, changed);
+        return run(receiver, composer, changed);
     }
 
     @Override
     public Object M(Object first, Object second, Object composer, Object changed) {
-        return call(block, first, second, composer, changed);
+        return run(first, second, composer, changed);
     }
 
     public Object a(Object receiver, e0.i_2 composer, int changed) {
-        return call(block, receiver, composer, changed);
+        return run(receiver, composer, changed);
     }
 
     public Object c(Object first, Object second, Object third, e0.i_2 composer, int changed) {
-        return call(block, first, second, third, composer, changed);
+        return run(first, second, third, composer, changed);
     }
 }

@@ -1,20 +1,27 @@
 // Stand-in for Compose's ComposableLambda under its readable name: a composable block that runs
-// with the composer and the changed flags, whatever function shape the block has.
+// with the composer and the changed flags, whatever function shape the block has. A restartable
+// one runs in a restart group of its own, which it can compose again with the same arguments.
 package lambdas;
 
 public class ComposableLambda {
     public final int key;
     public final Object block;
+    public final boolean restartable;
 
     public ComposableLambda(int key, Object block) {
-        this.key = key;
-        this.block = block;
+        this(key, block, false);
     }
 
-    /** Runs the block with its arguments; the last two are the composer and the changed flags. */
+    public ComposableLambda(int key, Object block, boolean restartable) {
+        this.key = key;
+        this.block = block;
+        this.restartable = restartable;
+    }
+
+    /** Runs any block with its arguments; for content the last two are the composer and the flags. */
     public static Object call(Object block, Object... args) {
         if (block instanceof ComposableLambda) {
-            return call(((ComposableLambda) block).block, args);
+            return ((ComposableLambda) block).run(args);
         }
         switch (args.length) {
             case 0:
@@ -36,7 +43,23 @@ public class ComposableLambda {
         }
     }
 
+    /** Runs this lambda's block; the arguments end with the composer and the changed flags. */
+    protected Object run(Object... args) {
+        if (!restartable || args.length < 2 || !(args[args.length - 2] instanceof runtime.ComposerImpl)) {
+            return call(block, args);
+        }
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) args[args.length - 2];
+        composer.startRestartGroup(key);
+        Object result = call(block, args);
+        composer.endRestartGroup().block = (o7.e_2) (newComposer, changed) -> {
+            Object[] again = args.clone();
+            again[again.length - 2] = newComposer;
+            return run(again);
+        };
+        return result;
+    }
+
     public Object invoke(Object receiver, Object composer, int changed) {
-        return call(block, receiver, composer, changed);
+        return run(receiver, composer, changed);
     }
 }

@@ -13,7 +13,7 @@ public final class UiNode {
     public String text;
     /** The click action (o7.a_2 or a Kotlin Function0), if the node is clickable. */
     public Object onClick;
-    /** A dialog's onDismissRequest. */
+    /** What back does: a dialog's onDismissRequest, or a back handler's action. */
     public Object onDismiss;
     public Boolean selected;
     public Float progress;

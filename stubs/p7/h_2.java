@@ -11,11 +11,11 @@ public final class h_2 {
     }
 
     public static l0.b_2 K(int key, Object block, boolean tracked) {
-        return new l0.b_2(key, block);
+        return new l0.b_2(key, block, true);
     }
 
     public static l0.b_2 J(e0.i_2 composer, int key, Object block) {
-        return new l0.b_2(key, block);
+        return new l0.b_2(key, block, true);
     }
 
     /** Sets a layout node's property; the stand-in's nodes keep none of them. */

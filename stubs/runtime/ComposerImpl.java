@@ -1,7 +1,8 @@
 // Stand-in for Compose's ComposerImpl under its readable name. It composes for real: groups are
 // identified by their key and position, remembered values live in their group's slots across
-// passes, and the composed nodes form the screen's node tree. Every pass rebuilds the tree from
-// the root; values of groups that a pass no longer visits are forgotten.
+// passes, and the composed nodes form the screen's node tree. Each restart group is a scope: the
+// states it reads are noted, and after a write the scope's restart block composes it again in
+// place (its part of the tree is rebuilt); values of groups a pass no longer visits are forgotten.
 package runtime;
 
 import java.util.ArrayDeque;
@@ -28,7 +29,11 @@ public class ComposerImpl implements androidx.compose.runtime.Composer, androidx
     private final ArrayDeque<Group> stack = new ArrayDeque<>();
     private final ArrayDeque<UiNode> nodeStack = new ArrayDeque<>();
     private final ArrayDeque<Locals> localStack = new ArrayDeque<>();
+    private final ArrayDeque<RecomposeScope> scopeStack = new ArrayDeque<>();
+    /** The latest run of each restart group, by group path. */
+    final Map<String, RecomposeScope> scopes = new HashMap<>();
     private Group current;
+    private int lastNth;
     private UiNode currentNode;
     private int pass;
 
@@ -68,25 +73,54 @@ public class ComposerImpl implements androidx.compose.runtime.Composer, androidx
         stack.clear();
         nodeStack.clear();
         localStack.clear();
+        scopeStack.clear();
         localStack.push(new Locals(rootLocals));
         current = group("root");
         currentNode = new UiNode("root");
         UiNode root = currentNode;
-        lambdas.ComposableLambda.call(content, this, 0);
-        forgetUnvisited();
+        Composition.composing(this, () -> lambdas.ComposableLambda.call(content, this, 0));
+        forgetUnvisited("root");
         return root;
+    }
+
+    /** Composes one restart group again, in its place, with its restart block. */
+    void recompose(RecomposeScope scope) {
+        Group parent = groups.get(scope.parentPath);
+        UiNode holder = scope.container.parent;
+        int index = holder.children.indexOf(scope.container);
+        if (parent == null || index < 0) {
+            return;
+        }
+        pass++;
+        stack.clear();
+        nodeStack.clear();
+        localStack.clear();
+        scopeStack.clear();
+        if (scope.parent != null) {
+            scopeStack.push(scope.parent);
+        }
+        localStack.push((Locals) scope.locals);
+        current = parent;
+        parent.keys.put(scope.key, scope.nth);
+        holder.children.remove(index);
+        currentNode = holder;
+        Composition.composing(this, () -> lambdas.ComposableLambda.call(scope.restartBlock(), this, 0));
+        holder.children.add(index, holder.children.remove(holder.children.size() - 1));
+        forgetUnvisited(scope.path);
     }
 
     /** Forgets every remembered value, when the composition goes away. */
     public void forgetAll() {
         pass++;
-        forgetUnvisited();
+        forgetUnvisited("root");
     }
 
-    private void forgetUnvisited() {
+    /** Forgets the values of the groups under the given path that this pass did not visit. */
+    private void forgetUnvisited(String path) {
         for (Iterator<Group> it = groups.values().iterator(); it.hasNext(); ) {
             Group g = it.next();
-            if (g.pass != pass) {
+            if (g.pass != pass && (g.path.equals(path) || g.path.startsWith(path + "/"))) {
+                scopes.remove(g.path);
                 for (Object value : g.slots) {
                     if (value instanceof RememberObserver) {
                         ((RememberObserver) value).onForgotten();
@@ -107,6 +141,7 @@ public class ComposerImpl implements androidx.compose.runtime.Composer, androidx
 
     private void startGroup(int key) {
         int nth = current.keys.merge(key, 1, Integer::sum) - 1;
+        lastNth = nth;
         stack.push(current);
         current = group(current.path + "/" + key + ":" + nth);
         setCompoundKeyHash(current.path.hashCode());
@@ -138,7 +173,29 @@ public class ComposerImpl implements androidx.compose.runtime.Composer, androidx
     }
 
     public void startRestartGroup(int key) {
+        String parentPath = current.path;
         startGroup(key);
+        RecomposeScope scope = newScope();
+        scope.composer = this;
+        scope.parent = scopeStack.peek();
+        scope.path = current.path;
+        scope.parentPath = parentPath;
+        scope.key = key;
+        scope.nth = lastNth;
+        scope.locals = localStack.peek();
+        scope.container = currentNode.add(new UiNode("group"));
+        nodeStack.push(currentNode);
+        currentNode = scope.container;
+        scopeStack.push(scope);
+    }
+
+    protected RecomposeScope newScope() {
+        return new RecomposeScope();
+    }
+
+    /** The restart group being composed, to which state reads are noted. */
+    RecomposeScope currentScope() {
+        return scopeStack.peek();
     }
 
     public void startReplaceableGroup(int key) {
@@ -153,8 +210,11 @@ public class ComposerImpl implements androidx.compose.runtime.Composer, androidx
     }
 
     public RecomposeScope endRestartGroup() {
+        RecomposeScope scope = scopeStack.pop();
+        currentNode = nodeStack.pop();
         endGroup();
-        return new RecomposeScope();
+        scopes.put(scope.path, scope);
+        return scope;
     }
 
     public Object rememberedValue() {
@@ -246,9 +306,6 @@ public class ComposerImpl implements androidx.compose.runtime.Composer, androidx
 
     /** Adds a leaf node under the current node. */
     public UiNode emit(UiNode node) {
-        if (node.kind.equals("dialog") || node.kind.equals("backhandler")) {
-            composition.backTargets.add(node);
-        }
         return currentNode.add(node);
     }
 

@@ -1,7 +1,22 @@
-// Stand-in for Compose's RecomposeScope: holds the restart block a composable leaves behind.
-// The stand-in recomposes from the root, so the block is kept but not needed.
+// Stand-in for Compose's RecomposeScope: one run of a restart group. It keeps the restart block
+// the composable leaves behind, and where in the composition that run took place, so that a state
+// write can compose the group again in place.
 package runtime;
 
 public class RecomposeScope {
     public Object block;
+
+    ComposerImpl composer;
+    RecomposeScope parent;
+    String path;
+    String parentPath;
+    int key;
+    int nth;
+    Object locals;
+    node.UiNode container;
+
+    /** The block that composes this group again, taking (composer, changed). */
+    public Object restartBlock() {
+        return block;
+    }
 }

@@ -259,6 +259,7 @@ public final class AppShell {
                 line = node.view instanceof WebView ? "[page] " + pageText((WebView) node.view) : "[view]";
                 break;
             default:
+                line = node.onClick != null ? "[row]" : null;
                 break;
         }
         int childDepth = depth;
@@ -276,6 +277,6 @@ public final class AppShell {
     /** The text of the page a WebView shows, without its markup. */
     public static String pageText(WebView view) {
         String html = shadowOf(view).getLastLoadDataWithBaseURL().data;
-        return html.replaceAll("(?s)<style.*?</style>", " ").replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ").trim();
+        return html.replaceAll("(?s)<head.*?</head>", " ").replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ").trim();
     }
 }
