@@ -1,5 +1,5 @@
 // Stand-in for Material3's Surface (a card when its modifier is clickable): a card node with
-// the click action of its modifier, holding its content.
+// the click action of its modifier and its colour, holding its content.
 package c0;
 
 import node.UiNode;
@@ -13,6 +13,9 @@ public final class w0_2 {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         UiNode card = new UiNode("card");
         card.onClick = modifier.ModifierRoot.clickOf(m);
+        if ((defaults & 4) == 0) {
+            card.color = color;
+        }
         c.push(card);
         lambdas.ComposableLambda.call(content, c, 0);
         c.pop();

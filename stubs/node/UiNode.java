@@ -17,7 +17,7 @@ public final class UiNode {
     public Object onDismiss;
     public Boolean selected;
     public Float progress;
-    /** A button's container colour (ARGB in the upper bits, as Compose packs it), if it has one. */
+    /** A button's or a surface's colour (ARGB in the upper bits, as Compose packs it), if it has one. */
     public Long color;
     public android.view.View view;
 

@@ -31,8 +31,8 @@ public final class s_2 extends p7.i_2 implements o7.f_2, o7.a_2 {
     public final Object P(Object scope, Object composerArg, Object changed) {
         i_2 composer = (i_2) composerArg;
         boolean on = (Boolean) ((g1_2) soundState.q).getValue();
-        c0.g1_2.b("Звук интерфейса", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
-                composer, 0, 0, 65534);
+        c0.g1_2.b("Звук интерфейса", androidx.compose.foundation.a_2.g(p0.j_2.c, false, this, 7), 0L, 0L, null, null,
+                null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         c0.o0_2.a(on, this, null, false, null, null, composer, 0, 44);
         return c7.l_2.a;
     }

@@ -45,9 +45,9 @@ public final class RateAppAction extends Lambda implements Function0
       Intent intent = new Intent("android.intent.action.VIEW");
       intent.setData(
           Uri.parse("market://details?id=" + context.getPackageName()));
-      // setPackage limits the intent to that one package. When nothing there handles it,
-      // resolveActivity returns null and the start is skipped.
-      intent.setPackage("com.syvera.forkids.glagoli");
+      // setPackage limits the intent to the store app. When it is not installed, resolveActivity
+      // returns null and the start is skipped.
+      intent.setPackage("com.android.vending");
       if (intent.resolveActivity(context.getPackageManager()) != null) {
         context.startActivity(intent);
       }

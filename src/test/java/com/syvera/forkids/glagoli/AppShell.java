@@ -34,6 +34,8 @@ import org.robolectric.android.controller.ActivityController;
  */
 public final class AppShell {
     private final ArrayDeque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    /** The intents the app started outside itself, in order. */
+    public final List<Intent> external = new ArrayList<>();
 
     public static void main(String[] args) {
         int failures = JUnitCore.runClasses(Session.class).getFailureCount();
@@ -91,9 +93,9 @@ public final class AppShell {
         String message = null;
         switch (parts[0]) {
             case "tap":
-                UiNode node = find(root(), argument);
+                UiNode node = find(touchable(root()), argument);
                 if (node == null && argument.matches("\\d+")) {
-                    List<UiNode> clickable = clickable(root());
+                    List<UiNode> clickable = clickable(touchable(root()));
                     int index = Integer.parseInt(argument) - 1;
                     node = index >= 0 && index < clickable.size() ? clickable.get(index) : null;
                 }
@@ -125,6 +127,7 @@ public final class AppShell {
                 if (type != null) {
                     start(type, intent);
                 } else {
+                    external.add(intent);
                     started.append(describe(intent)).append('\n');
                 }
                 continue;
@@ -209,6 +212,12 @@ public final class AppShell {
         return into;
     }
 
+    /** The part of the screen that takes taps: the dialog on top, if one is shown. */
+    public static UiNode touchable(UiNode root) {
+        List<UiNode> dialogs = all(root, "dialog", new ArrayList<>());
+        return dialogs.isEmpty() ? root : dialogs.get(dialogs.size() - 1);
+    }
+
     private static List<UiNode> clickable(UiNode root) {
         List<UiNode> nodes = new ArrayList<>();
         collectClickable(root, nodes);
@@ -226,8 +235,15 @@ public final class AppShell {
 
     /** The screen as text: one line per node that shows something; clickable ones are numbered. */
     public String screen() {
-        StringBuilder text = new StringBuilder("== " + activity().getClass().getSimpleName() + " ==\n");
-        print(root(), 0, clickable(root()), text);
+        StringBuilder text = new StringBuilder("== " + activity().getClass().getSimpleName() + " ==");
+        for (UiNode card : all(root(), "card", new ArrayList<>())) {
+            if (card.color != null) {
+                text.append(" (background #").append(Long.toHexString(card.color >>> 32)).append(')');
+                break;
+            }
+        }
+        text.append('\n');
+        print(root(), 0, clickable(touchable(root())), text);
         return text.toString();
     }
 
