@@ -1427,11 +1427,11 @@ public final class Praktika extends LessonActivityBase {
             fontSize.setValue(new a2.j_2(this.answerFontSizeRtl));
         }
         // Answers and questions are removed at the same index so the two lists stay aligned. Both
-        // must be non-empty, with currentIndex inside both.
+        // must be non-empty, with the current index (doneCount) inside both.
         AppHelpers.loadedItems.remove(AppHelpers.doneCount);
         AppHelpers.pendingItems.remove(AppHelpers.doneCount);
         // When the last question has been used, both lists are rebuilt as fresh mutable copies of
-        // VerbTables. The pool then starts over instead of running dry.
+        // the current VerbForms arrays. The pool then starts over instead of running dry.
         if (AppHelpers.pendingItems.isEmpty()) {
             AppHelpers.pendingItems = CollectionHelpers.toMutableList(VerbForms.arabicForms);
             AppHelpers.loadedItems = CollectionHelpers.toMutableList(VerbForms.russianForms);
@@ -1439,7 +1439,7 @@ public final class Praktika extends LessonActivityBase {
         int size = AppHelpers.pendingItems.size();
         Integer nextIndex;
         // nextIndex is null only when the list is empty even after the refill, which means
-        // VerbTables.questions is empty; checkNotNull rejects that.
+        // VerbForms.arabicForms is empty; checkNotNull rejects that.
         if (size == 0) {
             nextIndex = null;
         } else {
@@ -1504,7 +1504,7 @@ public final class Praktika extends LessonActivityBase {
             MutableLiveState showDialogVspomogatelniy, MutableLiveState shouldContinueTimer,
             MutableLiveState fontSize, MutableLiveState fontSizeVopros, MutableLiveState textColor,
             MutableLiveState textColorVopros) {
-        // The button text must equal the answer stored at currentIndex. Before that index moves
+        // The button text must equal the answer stored at the current index. Before that index moves
         // on, the questions and answers lists must stay in step.
         if (KotlinHelpers.areEqual(buttonTextStates.getValue(), AppHelpers.loadedItems.get(AppHelpers.doneCount))) {
             playSound(R.raw.da);

@@ -4,6 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
 
 import app.lessons.AppHelpers;
 import app.lessons.VerbTables;
@@ -13,6 +19,7 @@ import java.util.ArrayList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Jobs 1, 4, 9, 12, 13 and 19: the main screen, from the start. */
 @RunWith(RobolectricTestRunner.class)
@@ -101,5 +108,21 @@ public class MainActivityTest {
         shell.command("tap Прошедшее время хамзового глагола");
         assertEquals(PodTema.class, shell.activity().getClass());
         assertEquals(10, shell.activity().getIntent().getIntExtra("LESSON_ID", -1));
+    }
+
+    @Test
+    public void withoutTheStoreAppTheOtherAppOpensOnTheWeb() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).checkActivities(true);
+        ComponentName browser = new ComponentName("org.example.web", "org.example.web.Browser");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(browser);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+        filter.addDataScheme("https");
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(browser, filter);
+        shell.start(MainActivity.class, null);
+        shell.command("tap АРАБСКАЯ ГРАММАТИКА ДЛЯ НАЧИНАЮЩИХ");
+        assertEquals("https://play.google.com/store/apps/details?id=com.examplestudio.examplestudio.annahwu",
+                shell.external.get(0).getDataString());
     }
 }
