@@ -1,6 +1,6 @@
 // Stand-in for a Function0 lambda class the minifier merged from Compose: kind 0 is
 // ComposeUiNode.Constructor (makes a layout node), kind 1 (I) is the SaveableStateHolder factory
-// of rememberSaveable, which the stand-in does not have.
+// of rememberSaveable.
 package a;
 
 public final class h_2 implements activity.NodeConstructor, o7.a_2 {
@@ -17,6 +17,6 @@ public final class h_2 implements activity.NodeConstructor, o7.a_2 {
         if (kind == 0) {
             return new node.UiNode("layout");
         }
-        throw new UnsupportedOperationException("SaveableStateHolder is not part of the Compose stand-in");
+        return new m0.i_2();
     }
 }

@@ -2,7 +2,7 @@
 // hands a finished result to the completion.
 package i7;
 
-public abstract class c_2 implements g7.d_2, d_2 {
+public abstract class c_2 implements g7.d_2 {
     public final g7.d_2 completion;
 
     public c_2(g7.d_2 completion) {
@@ -14,11 +14,6 @@ public abstract class c_2 implements g7.d_2, d_2 {
     @Override
     public g7.h_2 l() {
         return completion != null ? completion.l() : g7.i_2.q;
-    }
-
-    @Override
-    public d_2 h() {
-        return completion instanceof d_2 ? (d_2) completion : null;
     }
 
     @Override

@@ -2,7 +2,7 @@
 // (composer, changed), (receiver, composer, changed) or (item, index, composer, changed).
 package l0;
 
-public final class b_2 extends lambdas.ComposableLambda implements o7.e_2, o7.f_2, o7.g_2 {
+public final class b_2 extends lambdas.ComposableLambda implements o7.e_2, o7.f_2 {
     public b_2(int key, Object block) {
         super(key, block);
     }
@@ -19,11 +19,6 @@ public final class b_2 extends lambdas.ComposableLambda implements o7.e_2, o7.f_
     @Override
     public Object P(Object receiver, Object composer, Object changed) {
         return run(receiver, composer, changed);
-    }
-
-    @Override
-    public Object M(Object first, Object second, Object composer, Object changed) {
-        return run(first, second, composer, changed);
     }
 
     public Object a(Object receiver, e0.i_2 composer, int changed) {

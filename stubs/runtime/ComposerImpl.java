@@ -56,11 +56,6 @@ public class ComposerImpl implements androidx.compose.runtime.Composer, androidx
         Locals(Map map) {
             this.map = map;
         }
-
-        @Override
-        public Map values() {
-            return map;
-        }
     }
 
     public ComposerImpl(Composition composition) {

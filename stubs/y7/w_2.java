@@ -24,7 +24,7 @@ public class w_2 {
         }
     }
 
-    /** Continuation under the short name, resuming the kotlinx continuation it wraps. */
+    /** Continuation under the short name, resuming the kotlinx continuation it wraps (its short-named context is empty). */
     static final class ShortContinuation implements g7.d_2 {
         final Continuation continuation;
 
