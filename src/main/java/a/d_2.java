@@ -16,7 +16,7 @@ import java.util.Map;
  * per entry. Kind 4 is a section header: its title (the four verb groups in upper case) and an
  * arrow; a tap folds or unfolds the section.
  */
-public final class d_2 extends p7.i_2 implements o7.c_2, o7.e_2, o7.f_2, o7.a_2 {
+public final class d_2 extends p7.i_2 implements o7.c_2, o7.e_2, o7.f_2 {
     public final Object data;
     public final n0.w_2 expanded;
     public final MainActivity activity;
@@ -51,7 +51,7 @@ public final class d_2 extends p7.i_2 implements o7.c_2, o7.e_2, o7.f_2, o7.a_2 
         String title = (String) data;
         String text = VerbTables.verbTypes.contains(title) ? title.toUpperCase(Locale.ROOT) : title;
         p0.m_2 header = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.d(p0.j_2.c), false,
-                this, 7);
+                new s.r_2(activity, expanded, title, 4), 7);
         c0.w0_2.a(header, null, p7.h_2.a0(composer).s(), 0.0F, 0.0F,
                 p7.h_2.J(composer, 1482390157, new d_2(text, expanded, activity, 5)), composer, 0, 0);
         return c7.l_2.a;
@@ -64,13 +64,6 @@ public final class d_2 extends p7.i_2 implements o7.c_2, o7.e_2, o7.f_2, o7.a_2 
         c0.g1_2.b((String) data, null, p7.h_2.a0(composer).f(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 null, p7.h_2.f0(composer).k, composer, 0, 0, 32762);
         c0.e0_2.b(l4_2.d0(), "Section opening", p0.j_2.c, 0L, composer, 48, 8);
-        return c7.l_2.a;
-    }
-
-    @Override
-    public final Object i() {
-        String title = (String) data;
-        expanded.put(title, !Boolean.TRUE.equals(expanded.get(title)));
         return c7.l_2.a;
     }
 }

@@ -1,17 +1,15 @@
 package s;
 
-import com.syvera.forkids.glagoli.PodTema;
-
-/** Folds or unfolds one section of PodTema's list (kind 4). */
+/** Folds or unfolds one section of a screen's list (kind 4): PodTema's, or the main list. */
 public final class r_2 extends p7.i_2 implements o7.a_2 {
-    public final PodTema podTema;
+    public final Object owner;
     public final n0.w_2 expanded;
     public final String title;
     public final int kind;
 
-    public r_2(PodTema podTema, n0.w_2 expanded, String title, int kind) {
+    public r_2(Object owner, n0.w_2 expanded, String title, int kind) {
         super(0);
-        this.podTema = podTema;
+        this.owner = owner;
         this.expanded = expanded;
         this.title = title;
         this.kind = kind;
