@@ -3,7 +3,10 @@ package com.syvera.forkids.glagoli;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -25,12 +28,20 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowPackageManager;
+import org.robolectric.shadows.util.DataSource;
 
 /**
  * The start command: runs the app from its launcher activity under Robolectric and reads typed
- * commands (tap TEXT, tap N, back, wait N, quit), printing the current screen after each one.
- * It follows the activities the app starts and prints any other intent it starts.
+ * commands (tap TEXT, tap N, back, wait N, launch, quit), printing the current screen after each
+ * one. It follows the activities the app starts and prints any other intent it starts. Its phone
+ * has the store app and a mail app, and plays the app's clips, printing a line for each.
  */
 public final class AppShell {
     private final ArrayDeque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
@@ -42,11 +53,19 @@ public final class AppShell {
         System.exit(failures == 0 ? 0 : 1);
     }
 
-    /** The shell's run, under the Robolectric runner. */
+    /** The shell's run, under the Robolectric runner, on a phone with the store and a mail app. */
     @RunWith(RobolectricTestRunner.class)
+    @Config(shadows = Speaker.class)
     public static final class Session {
         @Test
         public void run() throws Exception {
+            install("com.android.vending", Intent.ACTION_VIEW, "market");
+            install("com.android.email", Intent.ACTION_SENDTO, "mailto");
+            String clips = "android.resource://" + RuntimeEnvironment.getApplication().getPackageName() + "/";
+            for (int clip : new int[] {R.raw.chik, R.raw.da}) {
+                // A clip of no length: it has played by the time the main looper has run.
+                ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(clips + clip), new ShadowMediaPlayer.MediaInfo(0, 0));
+            }
             AppShell shell = new AppShell();
             shell.start(MainActivity.class, null);
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -73,6 +92,42 @@ public final class AppShell {
         }
     }
 
+    /** The phone's speaker: prints a line for each clip that the app starts playing. */
+    @Implements(MediaPlayer.class)
+    public static class Speaker extends ShadowMediaPlayer {
+        /**
+         * The app prepares its clips synchronously (MediaPlayer.create); the prepared event that
+         * Robolectric posts for it would end a clip started before it runs a second time.
+         */
+        @Implementation
+        @Override
+        protected void prepare() {
+            super.prepare();
+            getHandler().removeMessages(MEDIA_EVENT);
+        }
+
+        @Implementation
+        @Override
+        protected void start() {
+            super.start();
+            if (getState() == State.STARTED) {
+                System.out.println(getSourceResId() == 0 ? "sound"
+                        : "sound: " + RuntimeEnvironment.getApplication().getResources().getResourceEntryName(getSourceResId()));
+            }
+        }
+    }
+
+    /** Puts an app on the phone that takes the given action for links of the given scheme. */
+    public static void install(String packageName, String action, String scheme) {
+        ComponentName app = new ComponentName(packageName, packageName + ".Main");
+        ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        packages.addActivityIfNotPresent(app);
+        IntentFilter filter = new IntentFilter(action);
+        filter.addDataScheme(scheme);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        packages.addIntentFilterForActivity(app, filter);
+    }
+
     public Activity activity() {
         return stack.peek().get();
     }
@@ -93,11 +148,13 @@ public final class AppShell {
         String message = null;
         switch (parts[0]) {
             case "tap":
-                UiNode node = find(touchable(root()), argument);
-                if (node == null && argument.matches("\\d+")) {
+                UiNode node;
+                if (argument.matches("\\d+")) {
                     List<UiNode> clickable = clickable(touchable(root()));
                     int index = Integer.parseInt(argument) - 1;
                     node = index >= 0 && index < clickable.size() ? clickable.get(index) : null;
+                } else {
+                    node = find(touchable(root()), argument);
                 }
                 if (node == null) {
                     return "no \"" + argument + "\" on this screen";
@@ -110,8 +167,18 @@ public final class AppShell {
             case "wait":
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(argument)));
                 break;
+            case "launch":
+                // The user leaves the app and opens it again: every activity is finished and
+                // destroyed; the stored data stays.
+                stack.peek().pause().stop();
+                while (!stack.isEmpty()) {
+                    stack.peek().get().finish();
+                    stack.pop().destroy();
+                }
+                start(MainActivity.class, null);
+                break;
             default:
-                return "commands: tap TEXT, tap N, back, wait N, quit";
+                return "commands: tap TEXT, tap N, back, wait N, launch, quit";
         }
         return settle();
     }

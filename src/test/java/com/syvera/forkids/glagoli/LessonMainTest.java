@@ -6,9 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.webkit.WebView;
 
 import java.util.ArrayList;
@@ -54,12 +52,7 @@ public class LessonMainTest {
 
     @Test
     public void theReportGoesToTheMailApp() {
-        ComponentName mail = new ComponentName("org.example.mail", "org.example.mail.Compose");
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(mail);
-        IntentFilter filter = new IntentFilter("android.intent.action.SENDTO");
-        filter.addDataScheme("mailto");
-        filter.addCategory(Intent.CATEGORY_DEFAULT);
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(mail, filter);
+        AppShell.install("org.example.mail", Intent.ACTION_SENDTO, "mailto");
         open(1111);
         shell.command("tap Submit a bug report");
         assertNotNull(AppShell.find(shell.root(), "Вы действительно хотите сообщить об ошибке?"));

@@ -7,9 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 
 import app.lessons.AppHelpers;
 import app.lessons.VerbTables;
@@ -114,12 +112,7 @@ public class MainActivityTest {
     public void withoutTheStoreAppTheOtherAppOpensOnTheWeb() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).checkActivities(true);
-        ComponentName browser = new ComponentName("org.example.web", "org.example.web.Browser");
-        shadowOf(app.getPackageManager()).addActivityIfNotPresent(browser);
-        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
-        filter.addDataScheme("https");
-        filter.addCategory(Intent.CATEGORY_DEFAULT);
-        shadowOf(app.getPackageManager()).addIntentFilterForActivity(browser, filter);
+        AppShell.install("org.example.web", Intent.ACTION_VIEW, "https");
         shell.start(MainActivity.class, null);
         shell.command("tap АРАБСКАЯ ГРАММАТИКА ДЛЯ НАЧИНАЮЩИХ");
         assertEquals("https://play.google.com/store/apps/details?id=com.examplestudio.examplestudio.annahwu",

@@ -4,12 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,12 +30,7 @@ public class RateAppTest {
 
     @Test
     public void theFifthLaunchAsksAndRatingOpensTheStore() {
-        ComponentName store = new ComponentName("com.android.vending", "com.android.vending.Details");
-        shadowOf(context.getPackageManager()).addActivityIfNotPresent(store);
-        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
-        filter.addDataScheme("market");
-        filter.addCategory(Intent.CATEGORY_DEFAULT);
-        shadowOf(context.getPackageManager()).addIntentFilterForActivity(store, filter);
+        AppShell.install("com.android.vending", Intent.ACTION_VIEW, "market");
         for (int i = 1; i < 5; i++) {
             assertNull(AppShell.find(launch().root(), "Оцените приложение"));
         }
