@@ -54,7 +54,7 @@ public final class PraktikaLauncher extends Lambda implements Function0
       if (ctx instanceof Activity) {
         asActivity = (Activity) ctx;
       }
-      Intent intent = new Intent(asActivity, Praktika.class);
+      Intent intent = new Intent(ctx, Praktika.class);
       Intent sourceIntent = asActivity != null ? asActivity.getIntent() : null;
       // Each extra is copied from the intent that opened this screen. A missing int or float extra
       // comes back as -1 and a missing string as null.
@@ -94,7 +94,7 @@ public final class PraktikaLauncher extends Lambda implements Function0
       if (ctx instanceof Activity) {
         ac = (Activity) ctx;
       }
-      Intent intent = new Intent(ac, Praktika.class);
+      Intent intent = new Intent(ctx, Praktika.class);
       Intent si = ac != null ? ac.getIntent() : null;
       intent.putExtra("RECEIVEDLESSONID", si != null ? si.getIntExtra("RECEIVEDLESSONID", -1) : null);
       intent.putExtra("LESSON_ID", si != null ? si.getIntExtra("LESSON_ID", -1) : null);

@@ -181,6 +181,8 @@ public final class TaskScreenContent extends p7.i_2 implements o7.e_2 {
                     praktika.resetButtonColors(this.viewModel.buttonColors);
                     c0.w0_2.a(androidx.compose.foundation.layout.c_2.c(modifier), null, p7.h_2.a0(composer).a(),
                             0.0F, 0.0F,
+                            // Mode 1's holders are two colours (titleSize, hintTextSize) and two
+                            // sizes; mode 0 takes them as the two sizes, then the two colours.
                             p7.h_2.J(composer, -1057287580,
                             new TaskScreenContent(this.praktika, this.label, this.viewModel, this.lessonIndex,
                                     this.stepIndex, this.currentLanguage, this.textSizeState, heightState,

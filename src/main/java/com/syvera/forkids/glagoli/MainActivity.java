@@ -696,6 +696,16 @@ public final class MainActivity extends LessonActivityBase implements Choreograp
         }
     }
 
+    @Override
+    public final void onDestroy() {
+        // Освобождаем медиаплеер, созданный в onCreate
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
+        mediaPlayer = null;
+        super.onDestroy();
+    }
+
     public final void launchBillingFlow(String productId) {
         x3.h_2 cachedDetails = (x3.h_2) this.productDetailsMap.get(productId);
 

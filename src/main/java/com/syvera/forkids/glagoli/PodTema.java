@@ -339,7 +339,8 @@ public final class PodTema extends LessonActivityBase {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         // Reads the lesson extras, builds the section lists, sets the content and creates the
-        // click sound. Missing extras do not stop setup.
+        // click sound. Missing extras other than the description (which every lesson card
+        // sends) do not stop setup.
         super.onCreate(savedInstanceState);
         Intent intent = getIntent();
         // -1 marks a missing id. It matches no case in the switch below, so only the theory and

@@ -1469,10 +1469,15 @@ public final class Praktika extends LessonActivityBase {
     }
 
     /**
-     * Creates a new player for every sound and keeps it in player. Nothing plays when
-     * VerbTables.soundEnabled is false, and a null from MediaPlayer.create is skipped.
+     * Releases the previous player, creates a new one for every sound and keeps it in player.
+     * Nothing plays when VerbTables.soundEnabled is false, and a null from MediaPlayer.create is
+     * skipped.
      */
     public final void playSound(int resId) {
+        MediaPlayer previousPlayer = this.player;
+        if (previousPlayer != null) {
+            previousPlayer.release();
+        }
         MediaPlayer createdPlayer = MediaPlayer.create(this, resId);
         this.player = createdPlayer;
         if (VerbTables.soundEnabled) {

@@ -4,11 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.media.MediaPlayer;
 
 import app.lessons.AppHelpers;
+import app.lessons.PraktikaLauncher;
 import app.util.VerbForms;
 
 import java.util.ArrayList;
@@ -21,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** Jobs 7, 8, 10 and 20: the practice and the timed test. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,6 +75,7 @@ public class PraktikaTest {
 
     @Test
     public void practiceCountsAndColoursAnswersAndSavesTheShareOnBack() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         Praktika praktika = open(3, 1, "Практика", "Арабско - русский", 1);
         List<UiNode> buttons = answers();
         assertEquals(4, buttons.size());
@@ -94,10 +99,15 @@ public class PraktikaTest {
         for (UiNode button : answers()) {
             assertEquals(praktika.neutralColor, (long) button.color);
         }
+        // Each sound gets a new player; the one before it is released.
+        MediaPlayer first = praktika.player;
+        shell.command("tap " + rightAnswer());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
+        assertTrue(praktika.player.isPlaying());
 
         shell.command("back");
         assertTrue(praktika.isFinishing());
-        assertEquals(0.5f, AppHelpers.loadProgress(context, 3, 1), 0f);
+        assertEquals(2f / 3, AppHelpers.loadProgress(context, 3, 1), 0.001f);
     }
 
     @Test
@@ -111,6 +121,15 @@ public class PraktikaTest {
         assertEquals(4, answers().size());
         shell.command("tap Back");
         assertEquals(0f, AppHelpers.loadProgress(context, 3, 3), 0f);
+    }
+
+    @Test
+    public void restartingFromAContextThatIsNoActivityOnlyClosesTheDialog() {
+        for (int mode : new int[] {0, 2}) {
+            e0.l1_2 shown = p7.h_2.s0(Boolean.TRUE);
+            new PraktikaLauncher(context, shown, mode).invoke();
+            assertEquals(Boolean.FALSE, shown.getValue());
+        }
     }
 
     @Test

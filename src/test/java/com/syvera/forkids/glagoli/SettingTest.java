@@ -73,7 +73,10 @@ public class SettingTest {
 
     @Test
     public void theChosenThemeIsStoredAndTheScreensFollowIt() {
-        openSettings();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(0, 0));
+        shell.start(MainActivity.class, null);
+        android.media.MediaPlayer click = ((MainActivity) shell.activity()).mediaPlayer;
+        shell.command("tap Menu");
         shell.command("tap Системная");
         assertEquals(ViborDarkMode.class, shell.activity().getClass());
         assertNotNull(AppShell.find(shell.root(), "Выбор темы"));
@@ -86,6 +89,8 @@ public class SettingTest {
         shell.command("back");
         assertEquals(1, ((MainActivity) shell.activity()).themeMode);
         assertTrue(shell.screen().contains("(background #ff1c1b1f)"));
+        // The screen made anew for the theme has its own click sound; the old one is released.
+        assertEquals(ShadowMediaPlayer.State.END, org.robolectric.Shadows.shadowOf(click).getState());
     }
 
     @Test
