@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.media.MediaPlayer;
 
 import app.lessons.AppHelpers;
 import app.lessons.VerbTables;
@@ -75,7 +77,7 @@ public class SettingTest {
     public void theChosenThemeIsStoredAndTheScreensFollowIt() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(0, 0));
         shell.start(MainActivity.class, null);
-        android.media.MediaPlayer click = ((MainActivity) shell.activity()).mediaPlayer;
+        MediaPlayer click = ((MainActivity) shell.activity()).mediaPlayer;
         shell.command("tap Menu");
         shell.command("tap Системная");
         assertEquals(ViborDarkMode.class, shell.activity().getClass());
@@ -90,7 +92,7 @@ public class SettingTest {
         assertEquals(1, ((MainActivity) shell.activity()).themeMode);
         assertTrue(shell.screen().contains("(background #ff1c1b1f)"));
         // The screen made anew for the theme has its own click sound; the old one is released.
-        assertEquals(ShadowMediaPlayer.State.END, org.robolectric.Shadows.shadowOf(click).getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(click).getState());
     }
 
     @Test
