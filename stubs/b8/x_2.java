@@ -6,6 +6,8 @@ package b8;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 public class x_2 implements e_2 {
     private static final Object NONE = new Object();
 
@@ -50,7 +52,7 @@ public class x_2 implements e_2 {
             }
         }
         for (Subscription subscription : waking) {
-            subscription.n(c7.l_2.a);
+            subscription.n(Unit.INSTANCE);
         }
         return true;
     }
@@ -65,7 +67,7 @@ public class x_2 implements e_2 {
             }
             flow.collectors.add(subscription);
         }
-        return subscription.j(c7.l_2.a);
+        return subscription.j(Unit.INSTANCE);
     }
 
     @Override

@@ -2,6 +2,8 @@
 // The stand-in has no channels: the upstream values go straight to the collector.
 package c8;
 
+import kotlin.Unit;
+
 public final class d_2 extends i7.h_2 implements o7.e_2 {
     private final b8.f_2 collector;
     private final flow.channel.ChannelFlowTransform flow;
@@ -20,7 +22,7 @@ public final class d_2 extends i7.h_2 implements o7.e_2 {
 
     @Override
     public Object Q(Object scope, Object completion) {
-        return ((d_2) e(scope, (g7.d_2) completion)).j(c7.l_2.a);
+        return ((d_2) e(scope, (g7.d_2) completion)).j(Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +35,6 @@ public final class d_2 extends i7.h_2 implements o7.e_2 {
                 return collected;
             }
         }
-        return c7.l_2.a;
+        return Unit.INSTANCE;
     }
 }

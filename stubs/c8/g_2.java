@@ -2,6 +2,8 @@
 // the operator's upstream into the collector it is given.
 package c8;
 
+import kotlin.Unit;
+
 public final class g_2 extends i7.h_2 implements o7.e_2 {
     private final flow.channel.ChannelFlowTransform flow;
     private Object collector;
@@ -21,7 +23,7 @@ public final class g_2 extends i7.h_2 implements o7.e_2 {
 
     @Override
     public Object Q(Object collector, Object completion) {
-        return ((g_2) e(collector, (g7.d_2) completion)).j(c7.l_2.a);
+        return ((g_2) e(collector, (g7.d_2) completion)).j(Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +36,6 @@ public final class g_2 extends i7.h_2 implements o7.e_2 {
                 return collected;
             }
         }
-        return c7.l_2.a;
+        return Unit.INSTANCE;
     }
 }

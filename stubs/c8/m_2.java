@@ -2,6 +2,8 @@
 // on each upstream value. The stand-in cancels nothing: each transform ends before the next value.
 package c8;
 
+import kotlin.Unit;
+
 public final class m_2 extends i7.h_2 implements o7.e_2 {
     private final flow.channel.ChannelFlowTransformLatest flow;
     private final b8.f_2 collector;
@@ -20,7 +22,7 @@ public final class m_2 extends i7.h_2 implements o7.e_2 {
 
     @Override
     public Object Q(Object scope, Object completion) {
-        return ((m_2) e(scope, (g7.d_2) completion)).j(c7.l_2.a);
+        return ((m_2) e(scope, (g7.d_2) completion)).j(Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +36,6 @@ public final class m_2 extends i7.h_2 implements o7.e_2 {
                 return collected;
             }
         }
-        return c7.l_2.a;
+        return Unit.INSTANCE;
     }
 }

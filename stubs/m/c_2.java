@@ -2,6 +2,8 @@
 // 1 = a border node's draw-cache builder, 8 = a pager's scroll-delta consumer.
 package m;
 
+import kotlin.Unit;
+
 public final class c_2 extends p7.i_2 implements o7.c_2 {
     private final int kind;
     private final Object target;
@@ -16,7 +18,7 @@ public final class c_2 extends p7.i_2 implements o7.c_2 {
     public Object W(Object argument) {
         if (kind == 1) {
             // Builds the border's drawing: the stand-in draws nothing, so there is nothing to build.
-            return c7.l_2.a;
+            return Unit.INSTANCE;
         }
         // A scroll delta for the pager: it lays out no pages, so it consumes none of the delta.
         return 0f;

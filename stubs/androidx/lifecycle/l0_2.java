@@ -2,6 +2,8 @@
 // AndroidView's NoOpUpdate, w, z, A, B, D = empty semantics blocks. Each does nothing.
 package androidx.lifecycle;
 
+import kotlin.Unit;
+
 public final class l0_2 implements o7.c_2 {
     public static final l0_2 v = new l0_2("NoOpUpdate");
     public static final l0_2 w = new l0_2("semantics");
@@ -18,7 +20,7 @@ public final class l0_2 implements o7.c_2 {
 
     @Override
     public Object W(Object receiver) {
-        return c7.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

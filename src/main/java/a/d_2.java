@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * The main list (kind 3): per section a header item and, while the section is unfolded, one card
  * per entry. Kind 4 is a section header: its title (the four verb groups in upper case) and an
@@ -42,7 +44,7 @@ public final class d_2 extends p7.i_2 implements o7.c_2, o7.e_2, o7.f_2 {
                         p7.h_2.K(-632812321, new PraktikaItemsLambda(lessons, activity), true));
             }
         }
-        return c7.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -54,7 +56,7 @@ public final class d_2 extends p7.i_2 implements o7.c_2, o7.e_2, o7.f_2 {
                 new s.r_2(activity, expanded, title, 4), 7);
         c0.w0_2.a(header, null, p7.h_2.a0(composer).s(), 0.0F, 0.0F,
                 p7.h_2.J(composer, 1482390157, new d_2(text, expanded, activity, 5)), composer, 0, 0);
-        return c7.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Kind 5: the header's content, the title and the arrow that shows the section's state. */
@@ -64,6 +66,6 @@ public final class d_2 extends p7.i_2 implements o7.c_2, o7.e_2, o7.f_2 {
         c0.g1_2.b((String) data, null, p7.h_2.a0(composer).f(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 null, p7.h_2.f0(composer).k, composer, 0, 0, 32762);
         c0.e0_2.b(l4_2.d0(), "Section opening", p0.j_2.c, 0L, composer, 48, 8);
-        return c7.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package actions;
 
+import kotlin.Unit;
+
 /** A dialog's onDismissRequest: runs the given dismiss action. */
 public class DismissWrapper extends p7.i_2 implements o7.a_2 {
     public final functions.Function0 onDismiss;
@@ -14,6 +16,6 @@ public class DismissWrapper extends p7.i_2 implements o7.a_2 {
     @Override
     public final Object i() {
         onDismiss.i();
-        return c7.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import com.syvera.forkids.glagoli.LessonMain;
 import com.syvera.forkids.glagoli.Praktika;
 import com.syvera.forkids.glagoli.Setting;
 
+import kotlin.Unit;
+
 /**
  * The OK button of the no-mail-app dialog (7 LessonMain, 8 Praktika, 9 Settings): a click plays
  * the screen's click sound and hides the dialog.
@@ -25,7 +27,7 @@ public class ConfirmButtonContent extends p7.i_2 implements o7.e_2, o7.a_2 {
         Object label = kind == 7 ? app.lessons.ThemeChooserSlots.lambda4
                 : kind == 8 ? app.lessons.ScreenLambdaConstants.titleLambda : app.lessons.LessonComposables.headerContent;
         p7.h_2.e(this, null, false, null, null, null, null, null, label, (e0.i_2) composer, 805306368, 510);
-        return c7.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -38,6 +40,6 @@ public class ConfirmButtonContent extends p7.i_2 implements o7.e_2, o7.a_2 {
             ((Setting) owner).playSound((Setting) owner, app.lessons.EmptyLambda.INSTANCE);
         }
         state.setValue(Boolean.FALSE);
-        return c7.l_2.a;
+        return Unit.INSTANCE;
     }
 }

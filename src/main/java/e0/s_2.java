@@ -7,6 +7,8 @@ import app.lessons.VerbTables;
 
 import com.syvera.forkids.glagoli.Setting;
 
+import kotlin.Unit;
+
 /**
  * The Settings row that switches the click sound on and off (kind 1): its label and a radio button
  * that shows the state; a tap stores "ZvukInterfeisa" and sets the sound flag every screen reads.
@@ -34,7 +36,7 @@ public final class s_2 extends p7.i_2 implements o7.f_2, o7.a_2 {
         c0.g1_2.b("Звук интерфейса", androidx.compose.foundation.a_2.g(p0.j_2.c, false, this, 7), 0L, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         c0.o0_2.a(on, this, null, false, null, null, composer, 0, 44);
-        return c7.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -44,6 +46,6 @@ public final class s_2 extends p7.i_2 implements o7.f_2, o7.a_2 {
         VerbTables.soundEnabled = on;
         ((g1_2) soundState.q).setValue(on);
         setting.playSound(context, app.lessons.EmptyLambda.INSTANCE);
-        return c7.l_2.a;
+        return Unit.INSTANCE;
     }
 }

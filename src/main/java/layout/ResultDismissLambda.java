@@ -2,6 +2,8 @@ package layout;
 
 import com.syvera.forkids.glagoli.Praktika;
 
+import kotlin.Unit;
+
 /** Title of Praktika's result dialog, in the screen's text colour. */
 public final class ResultDismissLambda extends p7.i_2 implements o7.e_2 {
     public final int questionCount;
@@ -17,6 +19,6 @@ public final class ResultDismissLambda extends p7.i_2 implements o7.e_2 {
     public final Object Q(Object composer, Object changed) {
         c0.g1_2.b("Тест завершён: " + questionCount + " вопросов", null, praktika.timerTint, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, null, null, (e0.i_2) composer, 0, 0, 65534);
-        return c7.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import app.lessons.ProgressState;
 
 import com.syvera.forkids.glagoli.Praktika;
 
+import kotlin.Unit;
+
 import runtime.MutableLiveState;
 
 /**
@@ -60,6 +62,6 @@ public final class AnswerClickAction extends p7.i_2 implements o7.a_2 {
                     (MutableLiveState) showDialog.element, continueTimer, fontSize, fontSizeQuestion, textColor,
                     textColorQuestion);
         }
-        return c7.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package material;
 
 import com.syvera.forkids.glagoli.Praktika;
 
+import kotlin.Unit;
+
 /** Restart block of one of Praktika's answer counters. */
 public final class CounterRestart extends p7.i_2 implements o7.e_2 {
     public final Praktika praktika;
@@ -25,6 +27,6 @@ public final class CounterRestart extends p7.i_2 implements o7.e_2 {
     @Override
     public final Object Q(Object composer, Object ignored) {
         praktika.showCounter(icon, count, color, description, (runtime.Composer) composer, z4.a_2.R(changed | 1));
-        return c7.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package n0;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /** Delivers an answer text to the answer state at its position (kind 2). */
 public class s_2 extends p7.i_2 implements o7.c_2 {
     public final int index;
@@ -18,6 +20,6 @@ public class s_2 extends p7.i_2 implements o7.c_2 {
     @Override
     public final Object W(Object text) {
         ((e0.g1_2) states.get(index)).setValue((String) text);
-        return c7.l_2.a;
+        return Unit.INSTANCE;
     }
 }

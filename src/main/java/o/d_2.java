@@ -3,6 +3,8 @@ package o;
 import com.syvera.forkids.glagoli.LessonMain;
 import com.syvera.forkids.glagoli.PodTema;
 
+import kotlin.Unit;
+
 /** Back arrows: 27 closes LessonMain, 28 PodTema, 29 ViborDarkMode, each after its click sound. */
 public class d_2 extends p7.i_2 implements o7.a_2 {
     public final int kind;
@@ -26,6 +28,6 @@ public class d_2 extends p7.i_2 implements o7.a_2 {
             ((com.syvera.forkids.glagoli.ViborDarkMode) target).playClickSound();
             ((com.syvera.forkids.glagoli.ViborDarkMode) target).finish();
         }
-        return c7.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import app.lessons.SettingsAction;
 
 import com.syvera.forkids.glagoli.Setting;
 
+import kotlin.Unit;
+
 /** The Settings row of the theme (kind 2): the stored theme's icon and name; a tap opens the chooser. */
 public final class f1_2 extends p7.i_2 implements o7.f_2 {
     public final Setting setting;
@@ -24,6 +26,6 @@ public final class f1_2 extends p7.i_2 implements o7.f_2 {
         int index = setting.sharedPref.getInt("DarkMode", setting.defaultMode) + 1;
         setting.renderItem(setting.iconIds.get(index), 0, (e0.i_2) composer, setting.themeNames.get(index),
                 new SettingsAction(setting, context, 1));
-        return c7.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Composable text singletons of the dialogs and buttons, each shown as one text: C–E the lesson
  * page's report dialog (Да, Нет, OK), F–G the rating prompt's buttons, H–I the topic-reset dialog,
@@ -36,7 +38,7 @@ public final class m_2 extends p7.i_2 implements o7.e_2, o7.f_2 {
             c0.g1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     (e0.i_2) composer, 0, 0, 65534);
         }
-        return c7.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -2,6 +2,8 @@ package restarts;
 
 import com.syvera.forkids.glagoli.Praktika;
 
+import kotlin.Unit;
+
 /** Restart block of Praktika's instruction line (kind 6). */
 public final class InstructionRestart extends p7.i_2 implements o7.e_2 {
     public final Praktika praktika;
@@ -22,6 +24,6 @@ public final class InstructionRestart extends p7.i_2 implements o7.e_2 {
     @Override
     public final Object Q(Object composer, Object ignored) {
         praktika.showInstruction(title, count, (runtime.Composer) composer, z4.a_2.R(changed | 1));
-        return c7.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import com.syvera.forkids.glagoli.PodTema;
 import com.syvera.forkids.glagoli.Praktika;
 import com.syvera.forkids.glagoli.Setting;
 
+import kotlin.Unit;
+
 /** Restart blocks that compose a top bar or a settings row again: 5 PodTema, 6 Praktika, 7 Setting. */
 public class TopBarRestart extends p7.i_2 implements o7.e_2 {
     public final Object owner;
@@ -39,6 +41,6 @@ public class TopBarRestart extends p7.i_2 implements o7.e_2 {
         } else {
             ((Setting) owner).renderItem(extra, flags, c, text, (o7.a_2) action);
         }
-        return c7.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package s;
 
+import kotlin.Unit;
+
 /** Folds or unfolds one section of a screen's list (kind 4): PodTema's, or the main list. */
 public final class r_2 extends p7.i_2 implements o7.a_2 {
     public final Object owner;
@@ -18,6 +20,6 @@ public final class r_2 extends p7.i_2 implements o7.a_2 {
     @Override
     public final Object i() {
         expanded.put(title, !Boolean.TRUE.equals(expanded.get(title)));
-        return c7.l_2.a;
+        return Unit.INSTANCE;
     }
 }

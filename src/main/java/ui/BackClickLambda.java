@@ -4,6 +4,8 @@ import com.syvera.forkids.glagoli.MainActivity;
 import com.syvera.forkids.glagoli.Praktika;
 import com.syvera.forkids.glagoli.Setting;
 
+import kotlin.Unit;
+
 /**
  * Click actions of three screens: 10 closes MainActivity's locked-topic dialog, 11 is Praktika's
  * back arrow (click sound, then the back action), 12 is a Settings row (the action runs after the
@@ -36,6 +38,6 @@ public class BackClickLambda extends p7.i_2 implements o7.a_2 {
                 setting.playSound(setting, (o7.a_2) action);
                 break;
         }
-        return c7.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package w7;
 
 import com.syvera.forkids.glagoli.Setting;
 
+import kotlin.Unit;
+
 /** Runs after the back arrow's click sound in Settings (kind 1): closes Settings. */
 public final class j_2 extends p7.i_2 implements o7.a_2 {
     public final int kind;
@@ -16,6 +18,6 @@ public final class j_2 extends p7.i_2 implements o7.a_2 {
     @Override
     public final Object i() {
         ((Setting) target).finish();
-        return c7.l_2.a;
+        return Unit.INSTANCE;
     }
 }

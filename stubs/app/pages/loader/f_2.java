@@ -4,6 +4,8 @@ package app.pages.loader;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 public final class f_2 implements b8.f_2 {
     private final ArrayList<Object> list;
     private final e0.g1_2<Object> state;
@@ -17,6 +19,6 @@ public final class f_2 implements b8.f_2 {
     public Object d(Object value, g7.d_2 continuation) {
         list.add(value);
         state.setValue(new ArrayList<>(list));
-        return c7.l_2.a;
+        return Unit.INSTANCE;
     }
 }

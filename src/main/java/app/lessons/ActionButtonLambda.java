@@ -1,5 +1,7 @@
 package app.lessons;
 
+import kotlin.Unit;
+
 /**
  * Builds a button whose click action combines onClick and onCancel. Kind 0 uses ButtonClickAction
  * kind 2 with buttonLambda, and every other kind uses kind 3 with dialogLambda. The flags argument
@@ -70,6 +72,6 @@ public final class ActionButtonLambda extends p7.i_2 implements o7.e_2 {
     @Override
     public final Object Q(Object composer, Object changed) {
         renderButton((e0.i_2) composer, ((Number) changed).intValue());
-        return c7.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.lessons;
 
+import kotlin.Unit;
+
 public final class ButtonLabelContent extends p7.i_2 implements o7.f_2 {
     public final int $dark;
     public final int $texts;
@@ -34,7 +36,7 @@ public final class ButtonLabelContent extends p7.i_2 implements o7.f_2 {
                 drawButton((r.n0_2) obj, (e0.i_2) obj2, ((Number) obj3).intValue());
                 break;
         }
-        return c7.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void drawButton(r.n0_2 Button, e0.i_2 composer, int changed) {

@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * A confirmation callback that zeroes lesson progress for one theme, both in stored preferences
  * and on the in-memory items.
@@ -56,6 +58,6 @@ public final class ClearSavedProgress extends p7.i_2 implements o7.a_2 {
             }
             index = next;
         }
-        return c7.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.lessons;
 
 import com.syvera.forkids.glagoli.Setting;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 runs performAction with EmptyLambda.INSTANCE, and any other mode uses EmptyLambda.INSTANCE.
  */
@@ -42,10 +44,10 @@ public final class ConfirmDialogAction extends p7.i_2 implements o7.a_2 {
         switch (mode) {
             case 0:
                 run();
-                return c7.l_2.a;
+                return Unit.INSTANCE;
             default:
                 run();
-                return c7.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

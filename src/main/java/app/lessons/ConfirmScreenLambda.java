@@ -5,6 +5,8 @@ import com.syvera.forkids.glagoli.PodTema;
 import e0.c3_2;
 import e0.n2_2;
 
+import kotlin.Unit;
+
 /**
  * Layers of the PodTema confirm screen, each built on the next. Any kind above 2 applies the theme
  * with podTema.darkTheme around kind 2. Kind 2 fills the screen and wraps kind 1. Kind 1 lays out
@@ -26,7 +28,7 @@ class ConfirmScreenLambda extends p7.i_2 implements o7.e_2 {
       e0.i_2 composer = (e0.i_2) composerArg;
       int changed = ((Number) changedArg).intValue();
       renderConfirm(composer, changed);
-      return c7.l_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void renderConfirm(e0.i_2 composer, int changed) {

@@ -2,6 +2,8 @@ package app.lessons;
 
 import com.syvera.forkids.glagoli.ViborDarkMode;
 
+import kotlin.Unit;
+
 public final class DarkModeItemContent extends p7.i_2 implements o7.e_2 {
     public final Lesson $item;
     public final e0.g1_2 $selectedState;
@@ -32,6 +34,6 @@ public final class DarkModeItemContent extends p7.i_2 implements o7.e_2 {
         // The captured $$changed has bit 0 set before it goes through z4.a_2.R. Only the composer
         // is taken from this call's arguments.
         viborDarkMode.drawItem(i10, lesson, i11, this.$selectedState, composer, z4.a_2.R(this.$$changed | 1));
-        return c7.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import com.syvera.forkids.glagoli.ViborDarkMode;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * ViborDarkMode's blocks: kind 0 its content in the app theme, kind 1 its top bar (back arrow and
  * title), kind 2 the list of the three choices.
@@ -40,7 +42,7 @@ public final class DarkModeScreenLambda extends p7.i_2 implements o7.e_2, o7.c_2
             c0.g1_2.b((String) data, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     p7.h_2.f0(composer).j, composer, 0, 0, 32762);
         }
-        return c7.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -49,6 +51,6 @@ public final class DarkModeScreenLambda extends p7.i_2 implements o7.e_2, o7.c_2
         ((s.z_2) receiver).a(options.size(), null, new IndexedItemMapper(androidx.lifecycle.l0_2.v, options, 2),
                 p7.h_2.K(-1921349427, new ThemeListItemsContent(options, screen, screen.FOOTER_TYPE, 0, selected, 0),
                         true));
-        return c7.l_2.a;
+        return Unit.INSTANCE;
     }
 }

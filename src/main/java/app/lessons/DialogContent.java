@@ -2,6 +2,8 @@ package app.lessons;
 
 import com.syvera.forkids.glagoli.Setting;
 
+import kotlin.Unit;
+
 /**
  * The fields are untyped and are cast according to mode. Modes 0 and 1 expect a Setting, two
  * o7.a_2 callbacks and a String. Any other mode expects setting to be an l0.b_2 and passes the
@@ -30,13 +32,13 @@ public final class DialogContent extends p7.i_2 implements o7.e_2 {
         switch (mode) {
             case 0:
                 render((e0.i_2) obj, ((Number) obj2).intValue());
-                return c7.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 render((e0.i_2) obj, ((Number) obj2).intValue());
-                return c7.l_2.a;
+                return Unit.INSTANCE;
             default:
                 render((e0.i_2) obj, ((Number) obj2).intValue());
-                return c7.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,7 +1,9 @@
 package app.lessons;
 
+import kotlin.Unit;
+
 /**
- * Zero-argument callback that returns c7.l_2.a without side effects.
+ * Zero-argument callback that returns Unit.INSTANCE without side effects.
  */
 public final class EmptyAction extends p7.i_2 implements o7.a_2 {
     public static final EmptyAction INSTANCE = new EmptyAction();
@@ -12,6 +14,6 @@ public final class EmptyAction extends p7.i_2 implements o7.a_2 {
 
     @Override
     public final Object i() {
-        return c7.l_2.a;
+        return Unit.INSTANCE;
     }
 }

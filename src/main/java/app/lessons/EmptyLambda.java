@@ -1,5 +1,7 @@
 package app.lessons;
 
+import kotlin.Unit;
+
 /**
  * Shared no-op action. Use INSTANCE; i() only returns the unit value.
  */
@@ -13,7 +15,7 @@ public final class EmptyLambda extends p7.i_2 implements o7.a_2 {
 
     @Override
     public final Object i() {
-        return c7.l_2.a;
+        return Unit.INSTANCE;
     }
 
     static {

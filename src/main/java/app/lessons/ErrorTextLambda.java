@@ -2,6 +2,8 @@ package app.lessons;
 
 import com.syvera.forkids.glagoli.LessonMain;
 
+import kotlin.Unit;
+
 /**
  * Title text for the report dialog: kind 0 shows "Сообщить об ошибке" and any other kind shows
  * "Внимание". Both pass main.startTime in the slot where ConfirmScreenLambda passes
@@ -23,7 +25,7 @@ class ErrorTextLambda extends p7.i_2 implements o7.e_2 {
       e0.i_2 composer = (e0.i_2) composerArg;
       int changed = ((Number) changedArg).intValue();
       renderErrorText(composer, changed);
-      return c7.l_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void renderErrorText(e0.i_2 composer, int changed) {

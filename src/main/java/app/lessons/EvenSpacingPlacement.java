@@ -3,6 +3,8 @@ package app.lessons;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class EvenSpacingPlacement extends p7.i_2 implements o7.c_2 {
     public final List $children;
     public final long $constraints;
@@ -40,6 +42,6 @@ public final class EvenSpacingPlacement extends p7.i_2 implements o7.c_2 {
             h1.i0_2.d(layout, placeable, offsetX, currentY);
             currentY += placeable.r_3 + spacing;
         }
-        return c7.l_2.a;
+        return Unit.INSTANCE;
     }
 }

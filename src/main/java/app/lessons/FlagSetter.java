@@ -3,6 +3,8 @@ package app.lessons;
 import com.syvera.forkids.glagoli.LessonMain;
 import com.syvera.forkids.glagoli.PodTema;
 
+import kotlin.Unit;
+
 /**
  * A no-argument callback that writes isUp. The value depends only on clearFlag, which is fixed at
  * construction.
@@ -61,7 +63,7 @@ public final class FlagSetter extends p7.i_2 implements o7.a_2 {
 
     @Override
     public final Object i() {
-        c7.l_2 unit = c7.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (clearFlag) {
             case 0:
                 setFlag();

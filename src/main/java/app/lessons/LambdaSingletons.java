@@ -1,5 +1,7 @@
 package app.lessons;
 
+import kotlin.Unit;
+
 /**
  * One class backs several two-argument lambdas, and kind selects the body. Each constant is built
  * once with a fixed kind, so the kinds 0–13 must stay in step with the cases in Q, showMessage and
@@ -133,24 +135,24 @@ public final class LambdaSingletons extends p7.i_2 implements o7.e_2 {
 
     @Override
     public final Object Q(Object first, Object second) {
-        // Kinds 0–4 take a composer and changed flags and return c7.l_2.a. The other kinds are
+        // Kinds 0–4 take a composer and changed flags and return Unit.INSTANCE. The other kinds are
         // fold steps that take an accumulator and an element and return the new accumulator.
         switch (this.kind) {
             case 0:
                 showMessage((e0.i_2) first, ((Number) second).intValue());
-                return c7.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 showMessage((e0.i_2) first, ((Number) second).intValue());
-                return c7.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 showMessage((e0.i_2) first, ((Number) second).intValue());
-                return c7.l_2.a;
+                return Unit.INSTANCE;
             case 3:
                 showMessage((e0.i_2) first, ((Number) second).intValue());
-                return c7.l_2.a;
+                return Unit.INSTANCE;
             case 4:
                 showMessage((e0.i_2) first, ((Number) second).intValue());
-                return c7.l_2.a;
+                return Unit.INSTANCE;
             case 5: {
                 String acc = (String) first;
                 g7.f_2 element = (g7.f_2) second;

@@ -7,6 +7,8 @@ import com.syvera.forkids.glagoli.ViborDarkMode;
 
 import e0.n2_2;
 
+import kotlin.Unit;
+
 /**
  * One composable body for three pieces, chosen by kind. Kinds 0 and 1 draw a button labelled with
  * the confirm or dismiss text from ThemeChooserSlots. Any other kind draws one lesson row.
@@ -33,7 +35,7 @@ class LessonBlockLambda extends p7.i_2 implements o7.e_2 {
       e0.i_2 composer = (e0.i_2) composerArg;
       int changed = ((Number) changedArg).intValue();
       renderScreen(composer, changed);
-      return c7.l_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void renderScreen(e0.i_2 composer, int changed) {

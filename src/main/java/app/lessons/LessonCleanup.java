@@ -2,6 +2,8 @@ package app.lessons;
 
 import com.syvera.forkids.glagoli.LessonMain;
 
+import kotlin.Unit;
+
 /**
  * A no-argument callback that stops a lesson. mode is stored, but both modes run the same steps.
  */
@@ -47,7 +49,7 @@ public final class LessonCleanup extends p7.i_2 implements o7.a_2 {
 
     @Override
     public final Object i() {
-        c7.l_2 unit = c7.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 stopAll();

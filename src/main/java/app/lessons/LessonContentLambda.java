@@ -2,6 +2,8 @@ package app.lessons;
 
 import com.syvera.forkids.glagoli.Praktika;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one showHeader call so that Q can make the call.
  */
@@ -53,6 +55,6 @@ public final class LessonContentLambda extends p7.i_2 implements o7.e_2 {
         // The int argument is unboxed but unused, and the stored flags are sent instead. Bit 1 is
         // forced on in the first word, and the last word is passed unconverted.
         this.praktika.showHeader(this.progressState, this.lessonId, this.sectionIndex, this.lessonTitle, this.lessonDescription, this.countState, this.indexState, this.visibleState, this.offsetState, this.sizeState, this.firstColorState, this.secondColorState, this.tileSize, composer, z4.a_2.R(this.flags | 1), z4.a_2.R(this.changeFlags), this.changeFlagsExtra);
-        return c7.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import com.syvera.forkids.glagoli.PodTema;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Draws one list entry by taking items at index and passing it to tema.LessonCard together with
  * sectionIndex and offset.
@@ -57,6 +59,6 @@ public final class LessonItemsRenderer extends p7.i_2 implements o7.g_2 {
         } else {
             ((e0.z_2) composer).X();
         }
-        return c7.l_2.a;
+        return Unit.INSTANCE;
     }
 }

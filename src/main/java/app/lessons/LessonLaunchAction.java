@@ -11,6 +11,8 @@ import com.google.android.gms.internal.measurement.l4_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Click action whose behaviour is set by the constructor. Modes 0 and 1 leave practice and save
  * the score when the title is "Практика". Mode 2 opens a lesson from a topic list.
@@ -68,7 +70,7 @@ public final class LessonLaunchAction extends p7.i_2 implements o7.a_2 {
 
     @Override
     public final Object i() {
-        c7.l_2 unit = c7.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 this.invoke();

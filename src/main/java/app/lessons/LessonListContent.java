@@ -9,6 +9,8 @@ import com.google.android.gms.internal.measurement.l4_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Builds the LazyColumn body. Four fixed setting rows come first, then one row for each lesson
  * title, in list order.
@@ -77,6 +79,6 @@ public final class LessonListContent extends p7.i_2 implements o7.c_2 {
                             purchased, onClick), true));
             index = position;
         }
-        return c7.l_2.a;
+        return Unit.INSTANCE;
     }
 }

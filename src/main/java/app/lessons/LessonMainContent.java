@@ -2,6 +2,8 @@ package app.lessons;
 
 import com.syvera.forkids.glagoli.LessonMain;
 
+import kotlin.Unit;
+
 public final class LessonMainContent extends p7.i_2 implements o7.e_2 {
 
     public final LessonMain lesson;
@@ -28,6 +30,6 @@ public final class LessonMainContent extends p7.i_2 implements o7.e_2 {
         ((Number) obj2).intValue();
         int changed = z4.a_2.R(flags | 1);
         lesson.htmlContent(name, enabled, composer, changed);
-        return c7.l_2.a;
+        return Unit.INSTANCE;
     }
 }

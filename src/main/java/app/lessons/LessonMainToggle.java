@@ -2,6 +2,8 @@ package app.lessons;
 
 import com.syvera.forkids.glagoli.LessonMain;
 
+import kotlin.Unit;
+
 /**
  * Both modes restart the player and then set the flag. Mode 0 sets it to true and any other mode
  * to false.
@@ -20,7 +22,7 @@ public final class LessonMainToggle extends p7.i_2 implements o7.a_2 {
     }
     @Override
     public final Object i() {
-        c7.l_2 unit = c7.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 this.update();

@@ -5,6 +5,8 @@ import com.syvera.forkids.glagoli.LessonMain;
 import e0.c3_2;
 import e0.n2_2;
 
+import kotlin.Unit;
+
 /**
  * Three nested levels. The default mode calls a4.b_2.a with lesson.darkTheme and wraps mode 1.
  * Mode 1 draws a full-size c0.w0_2.a with the scheme's background and wraps mode 0. Mode 0 is a
@@ -30,13 +32,13 @@ public final class LessonScreenRenderer extends p7.i_2 implements o7.e_2 {
         switch (mode) {
             case 0:
                 render((e0.i_2) obj, ((Number) obj2).intValue());
-                return c7.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 render((e0.i_2) obj, ((Number) obj2).intValue());
-                return c7.l_2.a;
+                return Unit.INSTANCE;
             default:
                 render((e0.i_2) obj, ((Number) obj2).intValue());
-                return c7.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 

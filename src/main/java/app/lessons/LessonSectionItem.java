@@ -11,6 +11,8 @@ import e0.n2_2;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 /**
  * Draws the header row for one section title of a PodTema. It is a box holding a row with the
  * title text and, for expandable titles, an arrow icon.
@@ -161,6 +163,6 @@ public final class LessonSectionItem extends p7.i_2 implements o7.f_2 {
 
             impl.u(false);
         }
-        return c7.l_2.a;
+        return Unit.INSTANCE;
     }
 }

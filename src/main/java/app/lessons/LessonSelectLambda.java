@@ -2,6 +2,8 @@ package app.lessons;
 
 import com.syvera.forkids.glagoli.ViborDarkMode;
 
+import kotlin.Unit;
+
 /**
  * A theme choice's radio button (kind 1): selects the choice, stores it as "DarkMode" (-1 system,
  * 0 light, 1 dark), plays the click sound and recreates the screen in the chosen theme.
@@ -27,6 +29,6 @@ public final class LessonSelectLambda extends p7.i_2 implements o7.a_2 {
         screen.sharedPref.edit().putInt("DarkMode", index - 1).apply();
         screen.playClickSound();
         screen.recreate();
-        return c7.l_2.a;
+        return Unit.INSTANCE;
     }
 }

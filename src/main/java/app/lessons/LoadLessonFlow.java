@@ -10,6 +10,8 @@ import java.util.List;
 
 import app.util.VerbForms;
 
+import kotlin.Unit;
+
 /**
  * Runs one lesson-step load. It sets the font sizes, fills the shared VerbForms arrays for the
  * step, picks a random item, sends the texts to the screen states, and sizes the layout from the
@@ -45,7 +47,7 @@ public final class LoadLessonFlow extends i7.h_2 implements o7.e_2 {
     @Override
     public final Object Q(Object scope, Object continuation) {
         LoadLessonFlow flow = (LoadLessonFlow) e((y7.v_2) scope, (g7.d_2) continuation);
-        c7.l_2 unit = c7.l_2.a;
+        Unit unit = Unit.INSTANCE;
         flow.j(unit);
         return unit;
     }
@@ -404,6 +406,6 @@ public final class LoadLessonFlow extends i7.h_2 implements o7.e_2 {
             int total = AppHelpers.totalCount;
             heightState.setValue(new Integer(total));
         }
-        return c7.l_2.a;
+        return Unit.INSTANCE;
     }
 }

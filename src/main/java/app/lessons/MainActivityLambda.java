@@ -9,6 +9,8 @@ import com.syvera.forkids.glagoli.MainActivity;
 import e0.c3_2;
 import e0.n2_2;
 
+import kotlin.Unit;
+
 /**
  * Three nested screens picked by mode. Mode 2 shows the purchase dialog and wraps mode 1 in the
  * app theme. Mode 1 fills a surface with the current colors and hosts mode 0. Mode 0 lays out the
@@ -103,7 +105,7 @@ public final class MainActivityLambda extends p7.i_2 implements o7.e_2 {
 
     @Override
     public final Object Q(Object obj, Object obj2) {
-        c7.l_2 unit = c7.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 this.renderMain((e0.i_2) obj, ((Number) obj2).intValue());

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.syvera.forkids.glagoli.MainActivity;
 
+import kotlin.Unit;
+
 /**
  * Renders one of two main-screen buttons. Mode 0 uses firstContent with RateAppAction mode 0. Any
  * other mode uses secondContent with RateAppAction mode 1.
@@ -28,10 +30,10 @@ public final class MainScreenContent extends p7.i_2 implements o7.e_2 {
         switch (mode) {
             case 0:
                 renderMainScreen((e0.i_2) composer, ((Number) flags).intValue());
-                return c7.l_2.a;
+                return Unit.INSTANCE;
             default:
                 renderMainScreen((e0.i_2) composer, ((Number) flags).intValue());
-                return c7.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -7,6 +7,8 @@ import com.syvera.forkids.glagoli.LessonMain;
 import com.syvera.forkids.glagoli.MainActivity;
 import com.syvera.forkids.glagoli.Setting;
 
+import kotlin.Unit;
+
 /**
  * Click callback. Mode 0 opens the Setting screen; any other mode opens LessonMain with the fixed
  * lesson id 1111.
@@ -45,10 +47,10 @@ public final class NavigateAction extends p7.i_2 implements o7.a_2 {
         switch (mode) {
             case 0:
                 navigate();
-                return c7.l_2.a;
+                return Unit.INSTANCE;
             default:
                 navigate();
-                return c7.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

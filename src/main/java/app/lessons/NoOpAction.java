@@ -1,7 +1,9 @@
 package app.lessons;
 
+import kotlin.Unit;
+
 /**
- * Shared zero-argument callback with no side effects; it only returns c7.l_2.a.
+ * Shared zero-argument callback with no side effects; it only returns Unit.INSTANCE.
  */
 public final class NoOpAction extends p7.i_2 implements o7.a_2 {
     public static final NoOpAction INSTANCE = new NoOpAction();
@@ -12,6 +14,6 @@ public final class NoOpAction extends p7.i_2 implements o7.a_2 {
 
     @Override
     public final Object i() {
-        return c7.l_2.a;
+        return Unit.INSTANCE;
     }
 }

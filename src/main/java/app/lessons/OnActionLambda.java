@@ -2,6 +2,8 @@ package app.lessons;
 
 import com.syvera.forkids.glagoli.MainActivity;
 
+import kotlin.Unit;
+
 /**
  * A dialog button's click (kinds 0–3): its own action, then the dialog's dismiss. Kinds 4 and 5
  * are the locked-topic dialog's actions: 4 "Открыть" starts the purchase, 5 "Отмена" does nothing.
@@ -31,6 +33,6 @@ public class OnActionLambda extends p7.i_2 implements o7.a_2 {
             ((functions.Function0) action).i();
             ((functions.Function0) onDismiss).i();
         }
-        return c7.l_2.a;
+        return Unit.INSTANCE;
     }
 }

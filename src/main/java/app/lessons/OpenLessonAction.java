@@ -13,6 +13,8 @@ import com.syvera.forkids.glagoli.Praktika;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One callback with two uses, chosen by the constructor. Mode 0 opens a lesson from the main list,
  * and mode 1 resets a practice round. The Object fields hold different types in each mode.
@@ -158,10 +160,10 @@ public final class OpenLessonAction extends p7.i_2 implements o7.a_2 {
         switch (mode) {
             case 0:
                 openLesson();
-                return c7.l_2.a;
+                return Unit.INSTANCE;
             default:
                 openLesson();
-                return c7.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 

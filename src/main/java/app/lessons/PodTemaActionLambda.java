@@ -2,6 +2,8 @@ package app.lessons;
 
 import com.syvera.forkids.glagoli.PodTema;
 
+import kotlin.Unit;
+
 /**
  * Click action for PodTema dialogs. Both kinds run the same steps in the same order: replaySound()
  * is called first, then onFirst, then onSecond.
@@ -23,7 +25,7 @@ class PodTemaActionLambda extends p7.i_2 implements o7.a_2 {
 
    @Override
    public final Object i() {
-      c7.l_2 unit = c7.l_2.a;
+      Unit unit = Unit.INSTANCE;
       runActions();
       return unit;
    }

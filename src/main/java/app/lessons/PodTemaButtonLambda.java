@@ -2,6 +2,8 @@ package app.lessons;
 
 import com.syvera.forkids.glagoli.PodTema;
 
+import kotlin.Unit;
+
 /**
  * Confirm button for kind 0 and dismiss button for any other kind, for PodTema. They pass action
  * kinds 0 and 1, but PodTemaActionLambda runs identical steps for both, so only the
@@ -27,7 +29,7 @@ class PodTemaButtonLambda extends p7.i_2 implements o7.e_2 {
       e0.i_2 composer = (e0.i_2) composerArg;
       int changed = ((Number) changedArg).intValue();
       renderButton(composer, changed);
-      return c7.l_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void renderButton(e0.i_2 composer, int changed) {

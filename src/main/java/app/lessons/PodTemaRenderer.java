@@ -2,6 +2,8 @@ package app.lessons;
 
 import com.syvera.forkids.glagoli.PodTema;
 
+import kotlin.Unit;
+
 public final class PodTemaRenderer extends p7.i_2 implements o7.e_2 {
     public final PodTema tema;
     public final int index;
@@ -28,6 +30,6 @@ public final class PodTemaRenderer extends p7.i_2 implements o7.e_2 {
         e0.i_2 composerValue = (e0.i_2) composer;
         ((Number) flags).intValue();
         tema.LessonCard(index, item, row, composerValue, z4.a_2.R(changed | 1));
-        return c7.l_2.a;
+        return Unit.INSTANCE;
     }
 }

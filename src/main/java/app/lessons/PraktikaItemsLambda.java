@@ -4,6 +4,8 @@ import com.syvera.forkids.glagoli.MainActivity;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class PraktikaItemsLambda extends p7.i_2 implements o7.g_2 {
     public final MainActivity activity;
     public final List items;
@@ -35,9 +37,9 @@ public final class PraktikaItemsLambda extends p7.i_2 implements o7.g_2 {
             e0.i1_2 key = y3.a_2.c;
             // Every list element must be a Lesson, or the cast throws.
             this.activity.LessonItem((Lesson) this.items.get(itemIndex), composer, 72);
-            return c7.l_2.a;
+            return Unit.INSTANCE;
         }
         ((e0.z_2) composer).X();
-        return c7.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Composable body picked by mode. Modes 0 and 1 draw a fixed title in the lesson's text color. Any
  * other mode builds the whole practice screen from the launch intent.
@@ -233,7 +235,7 @@ public final class PraktikaLambda extends p7.i_2 implements o7.e_2 {
                     // Gets n2 from RECEIVEDLESSONID and n4 from INDEX_SECTION, both -1 when
                     // missing. It shares progressState, both position holders, value5 and value6
                     // with TaskScreenContent.
-                    y7.w_2.l(c7.l_2.a, new LoadLessonFlow(this.praktika, n2, n4, progressState, stringExtra2, firstPositionRef, secondPositionRef, value6, value5, null), composerImpl);
+                    y7.w_2.l(Unit.INSTANCE, new LoadLessonFlow(this.praktika, n2, n4, progressState, stringExtra2, firstPositionRef, secondPositionRef, value6, value5, null), composerImpl);
                     // Receives both ids: n2 from RECEIVEDLESSONID and n3 from LESSON_ID.
                     Theme.AppTheme(praktika.themeMode, false, p7.h_2.J(composerImpl, 1774165791, new TaskScreenContent(praktika, secondColorRef, progressState, stringExtra, n2, n3, stringExtra2, value6, value5, value7, firstPositionRef, secondPositionRef, firstColorRef, context)), composerImpl, 384, 2);
                     return;
@@ -249,7 +251,7 @@ public final class PraktikaLambda extends p7.i_2 implements o7.e_2 {
      */
     @Override
     public final Object Q(Object obj, Object obj2) {
-        c7.l_2 unit = c7.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 this.renderScreen((e0.i_2) obj, ((Number) obj2).intValue());

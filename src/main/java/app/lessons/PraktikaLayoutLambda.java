@@ -2,6 +2,8 @@ package app.lessons;
 
 import com.syvera.forkids.glagoli.Praktika;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of Praktika.showQuestionSection so the call can be repeated with the
  * same values.
@@ -51,6 +53,6 @@ public final class PraktikaLayoutLambda extends p7.i_2 implements o7.e_2 {
         e0.i_2 composer = (e0.i_2) composerArg;
         ((Number) changed).intValue();
         this.praktika.showQuestionSection(this.state, this.nav, this.pageIndex, this.pageCount, this.onAction, this.itemIndex, this.itemCount, this.title, this.subtitle, this.onClick, this.onLongClick, this.onBack, this.onClose, composer, z4.a_2.R(this.changedFlags | 1), z4.a_2.R(this.defaultFlags), this.scrollFlags);
-        return c7.l_2.a;
+        return Unit.INSTANCE;
     }
 }

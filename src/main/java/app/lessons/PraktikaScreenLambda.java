@@ -2,6 +2,8 @@ package app.lessons;
 
 import com.syvera.forkids.glagoli.Praktika;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of a Praktika question screen so the same call can be made again with the
  * same values. The mode value picks which Praktika method runs.
@@ -51,10 +53,10 @@ public final class PraktikaScreenLambda extends p7.i_2 implements o7.e_2 {
         switch (this.mode) {
             default:
                 renderPraktika((e0.i_2) composer, ((Number) changed).intValue());
-                return c7.l_2.a;
+                return Unit.INSTANCE;
             case 0:
                 renderPraktika((e0.i_2) composer, ((Number) changed).intValue());
-                return c7.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -4,6 +4,8 @@ import com.syvera.forkids.glagoli.LessonMain;
 
 import e0.n2_2;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 delegates to LessonMain.lessonContent. Mode 1 draws a column of four text lines separated
  * by spacers, showing the error count, the elapsed value and the grade.
@@ -33,10 +35,10 @@ public final class ResultCardRenderer extends p7.i_2 implements o7.e_2 {
         switch (mode) {
             case 0:
                 render((e0.i_2) obj, ((Number) obj2).intValue());
-                return c7.l_2.a;
+                return Unit.INSTANCE;
             default:
                 render((e0.i_2) obj, ((Number) obj2).intValue());
-                return c7.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 

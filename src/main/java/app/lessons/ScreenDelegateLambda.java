@@ -4,6 +4,8 @@ import com.syvera.forkids.glagoli.LessonMain;
 import com.syvera.forkids.glagoli.PodTema;
 import com.syvera.forkids.glagoli.Praktika;
 
+import kotlin.Unit;
+
 /**
  * Routes by kind: 0 goes to LessonMain.reportDialog, 1 to PodTema.ConfirmDialog, and anything else
  * to Praktika.showConfirmDialog. target must be the matching subclass, or the cast throws
@@ -35,7 +37,7 @@ class ScreenDelegateLambda extends p7.i_2 implements o7.e_2 {
       e0.i_2 composer = (e0.i_2) composerArg;
       int changed = ((Number) changedArg).intValue();
       renderDelegate(composer, changed);
-      return c7.l_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void renderDelegate(e0.i_2 composer, int changed) {

@@ -2,6 +2,8 @@ package app.lessons;
 
 import com.syvera.forkids.glagoli.Setting;
 
+import kotlin.Unit;
+
 /**
  * A two-argument content lambda chosen by mode. Mode 0 calls Setting.SectionHeader, mode 1 draws
  * plain text in setting.colorValue, and any other mode calls Setting.SectionLabel.
@@ -29,13 +31,13 @@ public final class SettingTextItem extends p7.i_2 implements o7.e_2 {
         switch (mode) {
             case 0:
                 render((e0.i_2) obj, ((Number) obj2).intValue());
-                return c7.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 render((e0.i_2) obj, ((Number) obj2).intValue());
-                return c7.l_2.a;
+                return Unit.INSTANCE;
             default:
                 render((e0.i_2) obj, ((Number) obj2).intValue());
-                return c7.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * A no-argument action whose work depends on mode. Mode 0 passes a w7.j_2 built from the setting
  * to performAction. Mode 1 runs performAction and then starts ViborDarkMode. Any other mode resets
@@ -89,13 +91,13 @@ public final class SettingsAction extends p7.i_2 implements o7.a_2 {
         switch (mode) {
             case 0:
                 run();
-                return c7.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 run();
-                return c7.l_2.a;
+                return Unit.INSTANCE;
             default:
                 run();
-                return c7.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

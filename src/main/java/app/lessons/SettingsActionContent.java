@@ -3,6 +3,8 @@ package app.lessons;
 import com.syvera.forkids.glagoli.MainActivity;
 import com.syvera.forkids.glagoli.Setting;
 
+import kotlin.Unit;
+
 public final class SettingsActionContent extends p7.i_2 implements o7.e_2 {
     public final int $dark;
     public final LessonActivityBase this$0;
@@ -45,7 +47,7 @@ public final class SettingsActionContent extends p7.i_2 implements o7.e_2 {
                 drawSettingsAction((e0.i_2) obj, ((Number) obj2).intValue());
                 break;
         }
-        return c7.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void drawSettingsAction(e0.i_2 composer, int i10) {

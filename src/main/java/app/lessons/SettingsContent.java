@@ -6,6 +6,8 @@ import e0.c3_2;
 import e0.n2_2;
 import app.theme.Theme;
 
+import kotlin.Unit;
+
 /**
  * Three nested layers chosen by mode. The default mode wraps mode 1 in AppTheme, mode 1 wraps mode
  * 0 in a surface, and mode 0 lays out the column.
@@ -27,13 +29,13 @@ public final class SettingsContent extends p7.i_2 implements o7.e_2 {
         switch (mode) {
             case 0:
                 renderSettings((e0.i_2) composer, ((Number) flags).intValue());
-                return c7.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 renderSettings((e0.i_2) composer, ((Number) flags).intValue());
-                return c7.l_2.a;
+                return Unit.INSTANCE;
             default:
                 renderSettings((e0.i_2) composer, ((Number) flags).intValue());
-                return c7.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 

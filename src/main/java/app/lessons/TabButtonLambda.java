@@ -2,6 +2,8 @@ package app.lessons;
 
 import com.syvera.forkids.glagoli.Praktika;
 
+import kotlin.Unit;
+
 /**
  * Told the measured size of one answer's text (slot 0–3): it records the size and, for the longest
  * answer, fits the shared answer font into the answer box.
@@ -37,6 +39,6 @@ public final class TabButtonLambda extends p7.i_2 implements o7.c_2 {
                     ((a2.j_2) fontSize.getValue()).a, canShrink, textColor);
             fontSize.setValue(new a2.j_2(font));
         }
-        return c7.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import com.syvera.forkids.glagoli.Praktika;
 
 import e0.b3_2;
 
+import kotlin.Unit;
+
 /**
  * One instance draws one tab. $step decides which buttonTexts entry is shown and which index the
  * attached TabButtonLambda receives.
@@ -55,7 +57,7 @@ public final class TabButtonsContent extends p7.i_2 implements o7.f_2 {
                 drawTabs((r.n0_2) obj, (e0.i_2) obj2, ((Number) obj3).intValue());
                 break;
         }
-        return c7.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void drawTabs(r.n0_2 Button, e0.i_2 composer, int changed) {

@@ -6,6 +6,8 @@ import com.syvera.forkids.glagoli.Praktika;
 
 import e0.n2_2;
 
+import kotlin.Unit;
+
 /**
  * A composable body with two modes, fixed by which constructor is used. The first constructor sets
  * mode 0, which draws the lesson column. The second sets mode 1, which applies theme colors and
@@ -52,7 +54,7 @@ public final class TaskScreenContent extends p7.i_2 implements o7.e_2 {
 
     @Override
     public final Object Q(Object composer, Object changed) {
-        c7.l_2 unit = c7.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 content((e0.i_2) composer, ((Number) changed).intValue());

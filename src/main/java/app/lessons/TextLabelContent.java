@@ -2,6 +2,8 @@ package app.lessons;
 
 import e0.c3_2;
 
+import kotlin.Unit;
+
 public final class TextLabelContent extends p7.i_2 implements o7.e_2 {
     public final int $dark;
     public final String $label;
@@ -31,7 +33,7 @@ public final class TextLabelContent extends p7.i_2 implements o7.e_2 {
                 drawText((e0.i_2) obj, ((Number) obj2).intValue());
                 break;
         }
-        return c7.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void drawText(e0.i_2 composer, int changed) {

@@ -5,6 +5,8 @@ import com.syvera.forkids.glagoli.ViborDarkMode;
 import e0.c3_2;
 import e0.n2_2;
 
+import kotlin.Unit;
+
 public final class ThemeChooserContent extends p7.i_2 implements o7.e_2 {
     public final int $dark;
     public final ViborDarkMode $viewModel;
@@ -31,7 +33,7 @@ public final class ThemeChooserContent extends p7.i_2 implements o7.e_2 {
                 drawChooser((e0.i_2) obj, ((Number) obj2).intValue());
                 break;
         }
-        return c7.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void drawChooser(e0.i_2 composer, int changed) {

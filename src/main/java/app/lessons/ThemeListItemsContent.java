@@ -4,6 +4,8 @@ import com.syvera.forkids.glagoli.ViborDarkMode;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class ThemeListItemsContent extends p7.i_2 implements o7.g_2 {
     public final List $mergedParams;
 
@@ -57,6 +59,6 @@ public final class ThemeListItemsContent extends p7.i_2 implements o7.g_2 {
             // 896 = 128. The constant 32832 is 32768 + 64.
             viborDarkMode1.drawItem(i10, lesson, i11, mutableLiveState, composer, (shifted & 896) | 32832 | (shifted & 7168));
         }
-        return c7.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.lessons;
 
+import kotlin.Unit;
+
 public final class ThemeOptionsContent extends p7.i_2 implements o7.e_2 {
     public final int $dark;
     public final o7.a_2 $onAccept;
@@ -32,7 +34,7 @@ public final class ThemeOptionsContent extends p7.i_2 implements o7.e_2 {
                 drawOptionsButton((e0.i_2) obj, ((Number) obj2).intValue());
                 break;
         }
-        return c7.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void drawOptionsButton(e0.i_2 composer, int changed) {

@@ -2,6 +2,8 @@ package app.lessons;
 
 import com.syvera.forkids.glagoli.Praktika;
 
+import kotlin.Unit;
+
 /**
  * Plays the click sound, then writes a fixed value to flagState. Modes 0 and 2 set true; mode 1
  * and any other mode set false.
@@ -45,16 +47,16 @@ public final class ToggleFlagAction extends p7.i_2 implements o7.a_2 {
         switch (mode) {
             case 0:
                 applyFlag();
-                return c7.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 applyFlag();
-                return c7.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 applyFlag();
-                return c7.l_2.a;
+                return Unit.INSTANCE;
             default:
                 applyFlag();
-                return c7.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

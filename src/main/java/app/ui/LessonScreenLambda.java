@@ -21,6 +21,8 @@ import e0.t1_2;
 import java.util.Arrays;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /* Several composable lambdas merged into one class; caseIndex selects the body. */
 public final class LessonScreenLambda extends p7.i_2 implements o7.e_2 {
   /**
@@ -63,7 +65,7 @@ public final class LessonScreenLambda extends p7.i_2 implements o7.e_2 {
    */
   @Override
   public final Object Q(Object composerArg, Object changedArg) {
-    c7.l_2 unitResult = c7.l_2.a;
+    Unit unitResult = Unit.INSTANCE;
     switch (caseIndex) {
       case 0:
         renderContent((e0.i_2) composerArg, ((Number) changedArg).intValue());

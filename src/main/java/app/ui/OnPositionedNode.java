@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class OnPositionedNode extends p0.l_2 implements i1.e_2, o7.c_2 {
 
     public o7.c_2 onPositioned;
@@ -21,7 +23,7 @@ public final class OnPositionedNode extends p0.l_2 implements i1.e_2, o7.c_2 {
 
     /**
      * Runs only while C is true. onPositioned runs first, then the same coordinates go to the
-     * consumer found under the key, if any. Always returns c7.l_2.a.
+     * consumer found under the key, if any. Always returns Unit.INSTANCE.
      */
     @Override
     public final Object W(Object layoutCoordinates) {
@@ -36,7 +38,7 @@ public final class OnPositionedNode extends p0.l_2 implements i1.e_2, o7.c_2 {
                 job.W((Object)coordinats);
             }
         }
-        return c7.l_2.a;
+        return Unit.INSTANCE;
     }
     
     @Override

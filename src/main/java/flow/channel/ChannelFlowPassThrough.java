@@ -1,5 +1,7 @@
 package flow.channel;
 
+import kotlin.Unit;
+
 /**
  * Applies no transform: collecting forwards every upstream value unchanged to the collector.
  */
@@ -25,6 +27,6 @@ public final class ChannelFlowPassThrough extends ChannelFlowTransform {
     @Override
     public final Object collectImpl(b8.f_2 f_2Var, g7.d_2 continuation) {
         Object collect = this.flow.e(f_2Var, continuation);
-        return collect == h7.a_2.COROUTINE_SUSPENDED ? collect : c7.l_2.a;
+        return collect == h7.a_2.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
     }
 }

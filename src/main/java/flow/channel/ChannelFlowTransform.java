@@ -2,6 +2,8 @@ package flow.channel;
 
 import com.google.android.gms.internal.measurement.n0_2;
 
+import kotlin.Unit;
+
 /**
  * Runs the upstream flow through collectImpl, directly when the context allows, otherwise through
  * p7.a_2.r.
@@ -21,7 +23,7 @@ public abstract class ChannelFlowTransform extends ChannelFlow {
     public final Object e(b8.f_2 f_2Var, g7.d_2 continuation) {
         // Only capacity -3 may skip the c8.d_2 path below; any other capacity always uses it.
         int i = this.capacity;
-        Object unitResult = c7.l_2.a;
+        Object unitResult = Unit.INSTANCE;
         if (i == -3) {
             g7.h_2 context = continuation.l();
             g7.h_2 h_2Var = context.s(this.context);

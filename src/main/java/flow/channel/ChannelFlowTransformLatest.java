@@ -1,5 +1,7 @@
 package flow.channel;
 
+import kotlin.Unit;
+
 public final class ChannelFlowTransformLatest extends ChannelFlowTransform {
     public final o7.f_2 transform;
 
@@ -13,7 +15,7 @@ public final class ChannelFlowTransformLatest extends ChannelFlowTransform {
         // Runs c8.m_2 over this flow and the collector through p7.a_2.r, passing suspension
         // through.
         Object r = p7.a_2.r(new c8.m_2(this, f_2Var, null), continuation);
-        return r == h7.a_2.COROUTINE_SUSPENDED ? r : c7.l_2.a;
+        return r == h7.a_2.COROUTINE_SUSPENDED ? r : Unit.INSTANCE;
     }
 
     @Override

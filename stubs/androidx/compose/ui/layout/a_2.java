@@ -3,6 +3,8 @@
 // measured, so the callback is never called).
 package androidx.compose.ui.layout;
 
+import kotlin.Unit;
+
 import modifier.ModifierRoot;
 
 public final class a_2 {
@@ -24,7 +26,7 @@ public final class a_2 {
             if (onClick != null) {
                 ((runtime.ComposerImpl) composer).currentNode().onClick = onClick;
             }
-            return c7.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 

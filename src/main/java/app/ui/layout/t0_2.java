@@ -9,6 +9,8 @@ import com.syvera.forkids.glagoli.PodTema;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * PodTema's list: per section a header item and, while the section is unfolded, its cards. The
  * theory and reset sections, which cannot fold, get the upper-case header style.
@@ -44,6 +46,6 @@ public final class t0_2 extends p7.i_2 implements o7.c_2 {
             }
             section++;
         }
-        return c7.l_2.a;
+        return Unit.INSTANCE;
     }
 }

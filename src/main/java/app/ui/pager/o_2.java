@@ -4,6 +4,8 @@ import com.syvera.forkids.glagoli.PodTema;
 
 import java.util.Map;
 
+import kotlin.Unit;
+
 /** Restart block of PodTema's section list (kind 4). */
 public final class o_2 extends p7.i_2 implements o7.e_2 {
     public final int selectedId;
@@ -24,6 +26,6 @@ public final class o_2 extends p7.i_2 implements o7.e_2 {
     @Override
     public final Object Q(Object composer, Object ignored) {
         podTema.LessonSections(lessonsBySection, selectedId, (e0.i_2) composer, z4.a_2.R(changed | 1));
-        return c7.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package androidx.compose.foundation.layout;
 
 import app.lessons.Lesson;
 
+import kotlin.Unit;
+
 /**
  * Composable contents: 8 the body of a main-list card (Arabic title, Russian description and, for
  * course entries, the score and the progress), 9 the time-up dialog's text with the grade, 10 the
@@ -45,6 +47,6 @@ public final class d_2 extends p7.i_2 implements o7.e_2 {
                 text("Внимание", 0L, composer);
                 break;
         }
-        return c7.l_2.a;
+        return Unit.INSTANCE;
     }
 }

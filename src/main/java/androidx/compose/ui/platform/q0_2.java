@@ -1,5 +1,7 @@
 package androidx.compose.ui.platform;
 
+import kotlin.Unit;
+
 /**
  * Callbacks into one state: kinds 1–5 record a measured size (onGloballyPositioned), kind 6
  * delivers the question text.
@@ -21,6 +23,6 @@ public class q0_2 extends p7.i_2 implements o7.c_2 {
         } else {
             state.setValue(value);
         }
-        return c7.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -56,6 +56,8 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
+import kotlin.Unit;
+
 import m1.k_2;
 
 import m6.i_2;
@@ -241,7 +243,7 @@ public final class MainActivity extends LessonActivityBase implements Choreograp
         }
         composerState.u(false);
         g1_2 dialogState = (g1_2) dialogStateHolder;
-        y7.w_2.l(c7.l_2.a, new LaunchCountChecker(context, dialogState, null), composerState);
+        y7.w_2.l(Unit.INSTANCE, new LaunchCountChecker(context, dialogState, null), composerState);
         if ((Boolean) dialogState.getValue()) {
             composerState.c0(1157296644);
             boolean changed = composerState.f(dialogState);
