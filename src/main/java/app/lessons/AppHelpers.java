@@ -14,6 +14,8 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class AppHelpers {
    public static List pendingItems = new ArrayList();
    public static List loadedItems = new ArrayList();
@@ -21,7 +23,7 @@ public abstract class AppHelpers {
    public static int doneCount = 0;
 
    public static final void deliverText(String currentText, o7.c_2 callback) {
-      p7.a_2.n(currentText, "currentText");
+      Intrinsics.checkNotNullParameter(currentText, "currentText");
       callback.W(currentText);
    }
 
@@ -41,7 +43,7 @@ public abstract class AppHelpers {
    }
 
    public static final float loadProgress(Context context, int sectionId, int lessonId) {
-      p7.a_2.n(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       // The key combines section and lesson: section 2, lesson 5 reads "myFloatData2_5". A key
       // never saved gives 0.0.
       return context.getSharedPreferences("mysettings", 0).getFloat("myFloatData" + sectionId + "_" + lessonId, 0.0f);
@@ -49,13 +51,13 @@ public abstract class AppHelpers {
 
    public static final void saveProgress(Context context, int done, int total, int sectionId, int lessonId, String receivedLessonTitle, int fallback) {
       float progress;
-      p7.a_2.n(context, "context");
-      p7.a_2.n(receivedLessonTitle, "receivedLessonTitle");
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(receivedLessonTitle, "receivedLessonTitle");
       SharedPreferences.Editor e = context.getSharedPreferences("mysettings", 0).edit();
       // Only "Практика" derives progress from the counts: done 3 with total 1 stores 3/4 = 0.75.
       // When both are 0, 0 is stored instead of dividing by zero. Any other title stores fallback
       // as a float.
-      if (p7.a_2.b(receivedLessonTitle, "Практика")) {
+      if (Intrinsics.areEqual(receivedLessonTitle, "Практика")) {
          int sum = total + done;
          progress = sum == 0 ? 0 : ((float) done / sum);
       } else {
@@ -68,8 +70,8 @@ public abstract class AppHelpers {
    }
 
    public static final void sendErrorEmail(Context context, e0.g1_2 showDialogNetPriloj) {
-      p7.a_2.n(context, "context");
-      p7.a_2.n(showDialogNetPriloj, "showDialogNetPriloj");
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(showDialogNetPriloj, "showDialogNetPriloj");
       Intent intent = new Intent("android.intent.action.SENDTO");
       intent.setData(Uri.parse("mailto:"));
       intent.putExtra("android.intent.extra.EMAIL", new String[]{"feedback@mail.example"});

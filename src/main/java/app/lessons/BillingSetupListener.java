@@ -4,6 +4,8 @@ import android.util.Log;
 
 import com.syvera.forkids.glagoli.MainActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mode 0 is used for the first connection and every other mode for a later attempt. Both run the
  * same steps; only the log text differs.
@@ -20,7 +22,7 @@ public final class BillingSetupListener implements x3.b_2 {
     public final void a(x3.f_2 billingResult) {
         switch (this.mode) {
             case 0:
-                p7.a_2.n(billingResult, "billingResult");
+                Intrinsics.checkNotNullParameter(billingResult, "billingResult");
                 // Only b == 0 leads to the queries. Any other result does nothing here and leaves
                 // currentRetryDelayMs unchanged.
                 if (billingResult.b == 0) {
@@ -35,7 +37,7 @@ public final class BillingSetupListener implements x3.b_2 {
                 }
                 break;
             default:
-                p7.a_2.n(billingResult, "billingResult");
+                Intrinsics.checkNotNullParameter(billingResult, "billingResult");
                 if (billingResult.b == 0) {
                     Log.d("Glagoli", "подключились после неудачи");
                     MainActivity mainActivity2 = this.activity;

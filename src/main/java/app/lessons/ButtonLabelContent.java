@@ -1,6 +1,7 @@
 package app.lessons;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonLabelContent extends p7.i_2 implements o7.f_2 {
     public final int $dark;
@@ -44,7 +45,7 @@ public final class ButtonLabelContent extends p7.i_2 implements o7.f_2 {
         int i11 = this.$texts;
         switch (i10) {
             case 0:
-                p7.a_2.n(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // Mask 81 keeps bits 0, 4 and 6. Only the pattern with bit 4 alone set reaches the
                 // C() check, and when that holds, X() runs instead of the call below.
                 if ((changed & 81) == 16) {
@@ -59,7 +60,7 @@ public final class ButtonLabelContent extends p7.i_2 implements o7.f_2 {
                 c0.g1_2.b(this.$label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, (i11 >> 6) & 14, 0, 65534);
                 break;
             case 1:
-                p7.a_2.n(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((changed & 81) == 16) {
                     e0.z_2 composerImpl2 = (e0.z_2) composer;
                     if (composerImpl2.C()) {
@@ -72,7 +73,7 @@ public final class ButtonLabelContent extends p7.i_2 implements o7.f_2 {
                 c0.g1_2.b(this.$label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, (i11 >> 9) & 14, 0, 65534);
                 break;
             case 2:
-                p7.a_2.n(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((changed & 81) == 16) {
                     e0.z_2 composerImpl3 = (e0.z_2) composer;
                     if (composerImpl3.C()) {
@@ -83,7 +84,7 @@ public final class ButtonLabelContent extends p7.i_2 implements o7.f_2 {
                 c0.g1_2.b(this.$label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, (i11 >> 6) & 14, 0, 65534);
                 break;
             default:
-                p7.a_2.n(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((changed & 81) == 16) {
                     e0.z_2 composerImpl4 = (e0.z_2) composer;
                     if (composerImpl4.C()) {

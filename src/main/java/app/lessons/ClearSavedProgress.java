@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A confirmation callback that zeroes lesson progress for one theme, both in stored preferences
@@ -46,7 +47,7 @@ public final class ClearSavedProgress extends p7.i_2 implements o7.a_2 {
             List value = (List) entry.getValue();
             ArrayList titles = tema.titles;
             // The first and last sections keep their progress
-            if (!p7.a_2.b(key, titles.get(0)) && !p7.a_2.b(key, titles.get(titles.size() - 1))) {
+            if (!Intrinsics.areEqual(key, titles.get(0)) && !Intrinsics.areEqual(key, titles.get(titles.size() - 1))) {
                 for (Lesson lessonItem : (List<Lesson>) value) {
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     // For example, temaIndex 2 and lesson id 5 give the key "myFloatData2_5". Each

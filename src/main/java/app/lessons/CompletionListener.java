@@ -4,6 +4,8 @@ import android.media.MediaPlayer;
 
 import com.syvera.forkids.glagoli.Setting;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Runs callback every time the player reports completion. The callback is fixed at construction
  * and is not cleared after it runs.
@@ -21,7 +23,7 @@ class CompletionListener implements MediaPlayer.OnCompletionListener {
       // Reading the field makes sure Setting is initialized
       int stable = Setting.STABLE;
       o7.a_2 onCompletion = this.callback;
-      p7.a_2.n(onCompletion, "$onCompletion");
+      Intrinsics.checkNotNullParameter(onCompletion, "$onCompletion");
       onCompletion.i();
    }
 }

@@ -6,6 +6,7 @@ import e0.c3_2;
 import e0.n2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Layers of the PodTema confirm screen, each built on the next. Any kind above 2 applies the theme
@@ -79,14 +80,14 @@ class ConfirmScreenLambda extends p7.i_2 implements o7.e_2 {
                 p7.h_2.A0(composerImpl, columnPolicy, j1.g_2.f);
                 p7.h_2.A0(composerImpl, columnLocals, j1.g_2.e);
                 y0.f0_2 columnSetHash = j1.g_2.i;
-                if (composerImpl.M || !p7.a_2.b(composerImpl.F(), columnHash)) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), columnHash)) {
                     k0.b_2.k(columnHash, composerImpl, columnHash, columnSetHash);
                 }
                 n2_2 columnUpdater = new n2_2(composerImpl);
                 columnContent.P(columnUpdater, composerImpl, 0);
                 composerImpl.c0(2058660585);
                 String title = podTema.lessonTitle;
-                p7.a_2.j(title);
+                Intrinsics.checkNotNull(title);
                 // TopBar is emitted before LessonSections, so the bar comes first in the column.
                 podTema.TopBar(512, 2, composerImpl, title, null);
                 podTema.LessonSections(podTema.lessonsBySection, podTema.lessonId, composerImpl, 520);

@@ -3,6 +3,7 @@ package app.lessons;
 import com.syvera.forkids.glagoli.Setting;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The fields are untyped and are cast according to mode. Modes 0 and 1 expect a Setting, two
@@ -91,7 +92,7 @@ public final class DialogContent extends p7.i_2 implements o7.e_2 {
                 return;
             default:
                 // This branch has no bit check before drawing, unlike modes 0 and 1.
-                p7.a_2.n(composer, "nc");
+                Intrinsics.checkNotNullParameter(composer, "nc");
 
                 ((l0.b_2) setting)
                         .c(this.onConfirm,

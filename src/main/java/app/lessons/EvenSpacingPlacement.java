@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EvenSpacingPlacement extends p7.i_2 implements o7.c_2 {
     public final List $children;
@@ -20,7 +21,7 @@ public final class EvenSpacingPlacement extends p7.i_2 implements o7.c_2 {
     @Override
     public final Object W(Object obj) {
         h1.i0_2 layout = (h1.i0_2) obj;
-        p7.a_2.n(layout, "$this$layout");
+        Intrinsics.checkNotNullParameter(layout, "$this$layout");
         List list = this.$children;
         int size = list.size();
         // Each child is counted as $pinAlignment tall. Example: height 1000, 4 children, pin 100

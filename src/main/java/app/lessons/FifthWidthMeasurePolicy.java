@@ -3,10 +3,12 @@ package app.lessons;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FifthWidthMeasurePolicy implements h1.y_2 {
     @Override
     public final h1.z_2 a(h1.b0_2 Layout, List measurables, long constraints) {
-        p7.a_2.n(Layout, "$this$Layout");
+        Intrinsics.checkNotNullParameter(Layout, "$this$Layout");
         // This is 20% of a2.a_2.e, truncated toward zero; for example, 1003 gives 200.
         // EvenSpacingPlacement subtracts this same value once per child from that dimension.
         int fifthWidth = (int) (a2.a_2.e(constraints) * 0.2f);

@@ -1,6 +1,7 @@
 package app.lessons;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs several two-argument lambdas, and kind selects the body. Each constant is built
@@ -37,8 +38,8 @@ public final class LambdaSingletons extends p7.i_2 implements o7.e_2 {
     public final g7.h_2 combineContext(g7.f_2 element, g7.h_2 acc) {
         switch (this.kind) {
             case 6:
-                p7.a_2.n(acc, "acc");
-                p7.a_2.n(element, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 g7.h_2 rest = acc.r(element.getKey());
                 g7.i_2 empty = g7.i_2.q;
                 if (rest == empty) {
@@ -156,8 +157,8 @@ public final class LambdaSingletons extends p7.i_2 implements o7.e_2 {
             case 5: {
                 String acc = (String) first;
                 g7.f_2 element = (g7.f_2) second;
-                p7.a_2.n(acc, "acc");
-                p7.a_2.n(element, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // Joins the elements with ", ". An empty acc yields just the element text, so
                 // folding A then B gives "A, B" with no leading separator.
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
@@ -179,7 +180,7 @@ public final class LambdaSingletons extends p7.i_2 implements o7.e_2 {
                 return flag;
             }
             case 9:
-                return Boolean.valueOf(p7.a_2.b(first, second));
+                return Boolean.valueOf(Intrinsics.areEqual(first, second));
             case 10: {
                 int count = ((Number) first).intValue();
                 g7.f_2 element = (g7.f_2) second;

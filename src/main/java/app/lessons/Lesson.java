@@ -1,5 +1,7 @@
 package app.lessons;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A lesson with fixed identity fields and two observable states. Progress starts at 0 and status
  * at the empty string.
@@ -13,8 +15,8 @@ public final class Lesson {
     public final e0.l1_2 statusState;
 
     public Lesson(final int id, final String title, final String description) {
-        p7.a_2.n(title, "title");
-        p7.a_2.n(description, "description");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.id = id;
         this.title = title;
         this.description = description;
@@ -48,8 +50,8 @@ public final class Lesson {
         if ((this.id == id ? 1 : 0) == 0) {
             return false;
         }
-        if (p7.a_2.b(this.title, lesson.title)) {
-            if (!p7.a_2.b(this.description, lesson.description)) {
+        if (Intrinsics.areEqual(this.title, lesson.title)) {
+            if (!Intrinsics.areEqual(this.description, lesson.description)) {
                 return false;
             }
             return true;

@@ -8,6 +8,7 @@ import com.syvera.forkids.glagoli.ViborDarkMode;
 import e0.n2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body for three pieces, chosen by kind. Kinds 0 and 1 draw a button labelled with
@@ -109,7 +110,7 @@ class LessonBlockLambda extends p7.i_2 implements o7.e_2 {
                 p7.h_2.A0(composerImpl, rowPolicy, j1.g_2.f);
                 p7.h_2.A0(composerImpl, rowLocals, j1.g_2.e);
                 y0.f0_2 rowSetHash = j1.g_2.i;
-                if (composerImpl.M || !p7.a_2.b(composerImpl.F(), rowHash)) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), rowHash)) {
                     k0.b_2.k(rowHash, composerImpl, rowHash, rowSetHash);
                 }
                 n2_2 rowUpdater = new n2_2(composerImpl);
@@ -134,7 +135,7 @@ class LessonBlockLambda extends p7.i_2 implements o7.e_2 {
                     p7.h_2.A0(composerImpl, outerBoxPolicy, j1.g_2.f);
                     p7.h_2.A0(composerImpl, outerBoxLocals, j1.g_2.e);
                     y0.f0_2 outerBoxSetHash = j1.g_2.i;
-                    if (composerImpl.M || !p7.a_2.b(composerImpl.F(), outerBoxHash)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), outerBoxHash)) {
                         k0.b_2.k(outerBoxHash, composerImpl, outerBoxHash, outerBoxSetHash);
                     }
                     n2_2 outerBoxUpdater = new n2_2(composerImpl);
@@ -162,7 +163,7 @@ class LessonBlockLambda extends p7.i_2 implements o7.e_2 {
                         p7.h_2.A0(composerImpl, innerBoxPolicy, j1.g_2.f);
                         p7.h_2.A0(composerImpl, innerBoxLocals, j1.g_2.e);
                         y0.f0_2 innerBoxSetHash = j1.g_2.i;
-                        if (composerImpl.M || !p7.a_2.b(composerImpl.F(), innerBoxHash)) {
+                        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), innerBoxHash)) {
                             k0.b_2.k(innerBoxHash, composerImpl, innerBoxHash, innerBoxSetHash);
                         }
                         n2_2 innerBoxUpdater = new n2_2(composerImpl);
@@ -201,7 +202,7 @@ class LessonBlockLambda extends p7.i_2 implements o7.e_2 {
                             p7.h_2.A0(composerImpl, columnPolicy, j1.g_2.f);
                             p7.h_2.A0(composerImpl, columnLocals, j1.g_2.e);
                             y0.f0_2 columnSetHash = j1.g_2.i;
-                            if (composerImpl.M || !p7.a_2.b(composerImpl.F(), columnHash)) {
+                            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), columnHash)) {
                                 k0.b_2.k(columnHash, composerImpl, columnHash, columnSetHash);
                             }
                             n2_2 columnUpdater = new n2_2(composerImpl);

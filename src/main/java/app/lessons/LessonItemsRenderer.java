@@ -5,6 +5,7 @@ import com.syvera.forkids.glagoli.PodTema;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one list entry by taking items at index and passing it to tema.LessonCard together with
@@ -35,7 +36,7 @@ public final class LessonItemsRenderer extends p7.i_2 implements o7.g_2 {
         int index = ((Number) obj2).intValue();
         e0.i_2 composer = (e0.i_2) obj3;
         int intValue = ((Number) obj4).intValue();
-        p7.a_2.n(scope, "$this$items");
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         // Bits are filled in from f(scope) and d(index) only when the caller left those bit ranges
         // empty.
         if ((intValue & 14) == 0) {

@@ -12,6 +12,7 @@ import com.google.android.gms.internal.measurement.l4_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click action whose behaviour is set by the constructor. Modes 0 and 1 leave practice and save
@@ -99,7 +100,7 @@ public final class LessonLaunchAction extends p7.i_2 implements o7.a_2 {
                 final String title = (String) data;
                 // Only a title equal to "Практика" saves the two counts. Any other title closes
                 // without saving.
-                if (p7.a_2.b(title, "Практика")) {
+                if (Intrinsics.areEqual(title, "Практика")) {
                     final ProgressState progress = (ProgressState) state;
                     AppHelpers.saveProgress(this.context, ((Number) progress.correctCount.getValue()).intValue(), ((Number) progress.wrongCount.getValue()).intValue(), this.index, this.lessonId, title, 0);
                 }
@@ -119,7 +120,7 @@ public final class LessonLaunchAction extends p7.i_2 implements o7.a_2 {
             }
             case 1: {
                 final String title = (String) data;
-                if (p7.a_2.b(title, "Практика")) {
+                if (Intrinsics.areEqual(title, "Практика")) {
                     final ProgressState progress = (ProgressState) state;
                     AppHelpers.saveProgress(this.context, ((Number) progress.correctCount.getValue()).intValue(), ((Number) progress.wrongCount.getValue()).intValue(), this.index, this.lessonId, title, 0);
                 }

@@ -10,6 +10,7 @@ import com.google.android.gms.internal.measurement.l4_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the LazyColumn body. Four fixed setting rows come first, then one row for each lesson
@@ -44,7 +45,7 @@ public final class LessonListContent extends p7.i_2 implements o7.c_2 {
     @Override
     public final Object W(Object receiver) {
         s.z_2 scope = (s.z_2) receiver;
-        p7.a_2.n(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // These four calls run before the loop, so lesson rows always come after them. Reordering
         // the calls changes which setting row sits on top.
         k0.b_2.g(scope, p7.h_2.K(-1826939692,

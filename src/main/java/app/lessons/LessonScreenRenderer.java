@@ -6,6 +6,7 @@ import e0.c3_2;
 import e0.n2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three nested levels. The default mode calls a4.b_2.a with lesson.darkTheme and wraps mode 1.
@@ -77,7 +78,7 @@ public final class LessonScreenRenderer extends p7.i_2 implements o7.e_2 {
                 p7.h_2.A0(impl, measurePolicy, j1.g_2.f);
                 p7.h_2.A0(impl, parentComposition, j1.g_2.e);
                 y0.f0_2 setCompositeKeyHash = j1.g_2.i;
-                if (impl.M || !p7.a_2.b(impl.F(), compositeKeyHash)) {
+                if (impl.M || !Intrinsics.areEqual(impl.F(), compositeKeyHash)) {
                     k0.b_2.k(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
                 }
                 content.P(new n2_2(impl), impl, 0);

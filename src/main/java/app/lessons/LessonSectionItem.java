@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the header row for one section title of a PodTema. It is a box holding a row with the
@@ -37,7 +38,7 @@ public final class LessonSectionItem extends p7.i_2 implements o7.f_2 {
         s.c_2 item = (s.c_2) obj;
         e0.i_2 composer = (e0.i_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        p7.a_2.n(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         e0.z_2 skipComposer;
         // When this bit test holds and C() returns true, X() is called and nothing is drawn.
         if ((intValue & 81) == 16 && (skipComposer = (e0.z_2) composer).C()) {
@@ -89,7 +90,7 @@ public final class LessonSectionItem extends p7.i_2 implements o7.f_2 {
             y0.f0_2 setComposition = j1.g_2.e;
             p7.h_2.A0(composer, parentComposition, setComposition);
             y0.f0_2 setCompositeKeyHash = j1.g_2.i;
-            if (impl.M || !p7.a_2.b(impl.F(), compositeKeyHash)) {
+            if (impl.M || !Intrinsics.areEqual(impl.F(), compositeKeyHash)) {
                 k0.b_2.k(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
             }
             content.P(new n2_2(composer), composer, 0);
@@ -116,7 +117,7 @@ public final class LessonSectionItem extends p7.i_2 implements o7.f_2 {
             }
             p7.h_2.A0(composer, rowMeasurePolicy, setMeasurePolicy);
             p7.h_2.A0(composer, parentComposition2, setComposition);
-            if (impl.M || !p7.a_2.b(impl.F(), compositeKeyHash2)) {
+            if (impl.M || !Intrinsics.areEqual(impl.F(), compositeKeyHash2)) {
                 k0.b_2.k(compositeKeyHash2, impl, compositeKeyHash2, setCompositeKeyHash);
             }
             rowContent.P(new n2_2(composer), composer, 0);
@@ -128,7 +129,7 @@ public final class LessonSectionItem extends p7.i_2 implements o7.f_2 {
             // whatever the device locale is. Other styles show the title unchanged.
             if (style == 0) {
                 str2 = title.toUpperCase(Locale.ROOT);
-                p7.a_2.m(str2, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(str2, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             } else {
                 str2 = title;
             }
@@ -150,7 +151,7 @@ public final class LessonSectionItem extends p7.i_2 implements o7.f_2 {
             if (expandable) {
                 // The section counts as expanded only when expandedState maps the title to TRUE. A
                 // missing key or false gives -90 degrees, so an unknown title shows collapsed.
-                boolean expanded = p7.a_2.b(expandedState.get(title), Boolean.TRUE);
+                boolean expanded = Intrinsics.areEqual(expandedState.get(title), Boolean.TRUE);
                 float rotation = expanded ? 0.0f : -90.0f;
                 c0.e0_2.b(
                         l4_2.d0(),

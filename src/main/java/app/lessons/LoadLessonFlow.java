@@ -11,6 +11,7 @@ import java.util.List;
 import app.util.VerbForms;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one lesson-step load. It sets the font sizes, fills the shared VerbForms arrays for the
@@ -65,7 +66,7 @@ public final class LoadLessonFlow extends i7.h_2 implements o7.e_2 {
         ProgressState viewModel = this.viewModel;
         e0.g1_2 textState = viewModel.question;
         String language = this.language;
-        p7.a_2.j(language);
+        Intrinsics.checkNotNull(language);
         e0.g1_2 fontSizeState = (e0.g1_2) fontSize.q;
         e0.g1_2 fontSizeQuestionState = (e0.g1_2) fontSizeQuestion.q;
         Praktika praktika = this.praktika;
@@ -342,7 +343,7 @@ public final class LoadLessonFlow extends i7.h_2 implements o7.e_2 {
         }
         // This is an exact string match. Any other language value keeps the sizes set above and
         // the loaded array order.
-        if (p7.a_2.b(language, "Русско - арабский")) {
+        if (Intrinsics.areEqual(language, "Русско - арабский")) {
             fontSizeQuestionState.setValue(new a2.j_2(praktika.questionFontSizeRtl));
             fontSizeState.setValue(new a2.j_2(praktika.answerFontSizeRtl));
             // Reverse direction: swap the two word arrays
@@ -367,7 +368,7 @@ public final class LoadLessonFlow extends i7.h_2 implements o7.e_2 {
         } else {
             randomIndex = s7.d_2.q.a(size);
         }
-        p7.a_2.j(randomIndex);
+        Intrinsics.checkNotNull(randomIndex);
         AppHelpers.doneCount = randomIndex;
         // The question text comes from pendingItems at the drawn index and is delivered to
         // textState.

@@ -10,6 +10,7 @@ import e0.c3_2;
 import e0.n2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three nested screens picked by mode. Mode 2 shows the purchase dialog and wraps mode 1 in the
@@ -62,7 +63,7 @@ public final class MainActivityLambda extends p7.i_2 implements o7.e_2 {
                     y0.f0_2 setKeyHash = j1.g_2.i;
                     // The key hash is written only while inserting or when it differs from the
                     // stored slot, not on every pass.
-                    if (composerImpl.M || !p7.a_2.b(composerImpl.F(), keyHash)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), keyHash)) {
                         k0.b_2.k(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     content.P(new n2_2(composerImpl), composerImpl, 0);

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback with two uses, chosen by the constructor. Mode 0 opens a lesson from the main list,
@@ -101,7 +102,7 @@ public final class OpenLessonAction extends p7.i_2 implements o7.a_2 {
                         }
                     } else {
                         Context purchaseCtx = (Context) context;
-                        p7.a_2.n(purchaseCtx, "context");
+                        Intrinsics.checkNotNullParameter(purchaseCtx, "context");
                         // When the "Pokupka" flag in "mysettings" is false, state is set to true
                         // and no screen opens.
                         if (purchaseCtx.getSharedPreferences("mysettings", 0).getBoolean("Pokupka", false)) {
@@ -121,7 +122,7 @@ public final class OpenLessonAction extends p7.i_2 implements o7.a_2 {
                         return;
                     }
                     ctx = (Context) context;
-                    p7.a_2.n(ctx, "context");
+                    Intrinsics.checkNotNullParameter(ctx, "context");
                     Intent lessonIntent = new Intent(ctx, targetActivity);
                     lessonIntent.putExtra("LESSON_ID", id);
                     lessonIntent.putExtra("LESSON_TITLE", item.title);

@@ -5,6 +5,7 @@ import com.syvera.forkids.glagoli.MainActivity;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PraktikaItemsLambda extends p7.i_2 implements o7.g_2 {
     public final MainActivity activity;
@@ -22,7 +23,7 @@ public final class PraktikaItemsLambda extends p7.i_2 implements o7.g_2 {
         int itemIndex = ((Number) index).intValue();
         e0.i_2 composer = (e0.i_2) composerArg;
         int changedFlags = ((Number) changed).intValue();
-        p7.a_2.n(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Mask 14 is bits 1–3. When none of them is set, 4 or 2 is added depending on composer.f;
         // the mask 112 check does the same for the index with 32 or 16.
         if ((changedFlags & 14) == 0) {

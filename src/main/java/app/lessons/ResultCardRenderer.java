@@ -5,6 +5,7 @@ import com.syvera.forkids.glagoli.LessonMain;
 import e0.n2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 delegates to LessonMain.lessonContent. Mode 1 draws a column of four text lines separated
@@ -80,7 +81,7 @@ public final class ResultCardRenderer extends p7.i_2 implements o7.e_2 {
                 p7.h_2.A0(impl, measurePolicy, j1.g_2.f);
                 p7.h_2.A0(impl, parentComposition, j1.g_2.e);
                 y0.f0_2 setCompositeKeyHash = j1.g_2.i;
-                if (impl.M || !p7.a_2.b(impl.F(), compositeKeyHash)) {
+                if (impl.M || !Intrinsics.areEqual(impl.F(), compositeKeyHash)) {
                     k0.b_2.k(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
                 }
                 content.P(new n2_2(impl), impl, 0);

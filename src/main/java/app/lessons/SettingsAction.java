@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A no-argument action whose work depends on mode. Mode 0 passes a w7.j_2 built from the setting
@@ -47,7 +48,7 @@ public final class SettingsAction extends p7.i_2 implements o7.a_2 {
                 return;
             default:
                 setting.getClass();
-                p7.a_2.n(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
 
                 // Reset the progress of every lesson that is not in the excluded list
                 for (Map.Entry entry : (Set<Map.Entry>) VerbTables.lookupMap.entrySet()) {

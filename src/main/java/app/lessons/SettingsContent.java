@@ -7,6 +7,7 @@ import e0.n2_2;
 import app.theme.Theme;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three nested layers chosen by mode. The default mode wraps mode 1 in AppTheme, mode 1 wraps mode
@@ -83,7 +84,7 @@ public final class SettingsContent extends p7.i_2 implements o7.e_2 {
                 y0.f0_2 unit = j1.g_2.i;
                 // The hash code is written again only when M is true or the stored value differs
                 // from it.
-                if (innerComp.M || !p7.a_2.b(innerComp.F(), hashCode)) {
+                if (innerComp.M || !Intrinsics.areEqual(innerComp.F(), hashCode)) {
                     k0.b_2.k(hashCode, innerComp, hashCode, unit);
                 }
                 composable.P(new n2_2(innerComp), innerComp, 0);

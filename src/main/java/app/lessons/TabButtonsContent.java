@@ -5,6 +5,7 @@ import com.syvera.forkids.glagoli.Praktika;
 import e0.b3_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance draws one tab. $step decides which buttonTexts entry is shown and which index the
@@ -68,7 +69,7 @@ public final class TabButtonsContent extends p7.i_2 implements o7.f_2 {
         ProgressState progressState = this.$progress;
         switch (i10) {
             case 0: {
-                p7.a_2.n(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((changed & 81) == 16) {
                     e0.z_2 composerImpl = (e0.z_2) composer;
                     if (composerImpl.C()) {
@@ -93,7 +94,7 @@ public final class TabButtonsContent extends p7.i_2 implements o7.f_2 {
                 break;
             }
             case 1: {
-                p7.a_2.n(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((changed & 81) == 16) {
                     e0.z_2 composerImpl2 = (e0.z_2) composer;
                     if (composerImpl2.C()) {
@@ -109,7 +110,7 @@ public final class TabButtonsContent extends p7.i_2 implements o7.f_2 {
                 break;
             }
             case 2: {
-                p7.a_2.n(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((changed & 81) == 16) {
                     e0.z_2 composerImpl3 = (e0.z_2) composer;
                     if (composerImpl3.C()) {
@@ -125,7 +126,7 @@ public final class TabButtonsContent extends p7.i_2 implements o7.f_2 {
                 break;
             }
             default: {
-                p7.a_2.n(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((changed & 81) == 16) {
                     e0.z_2 composerImpl4 = (e0.z_2) composer;
                     if (composerImpl4.C()) {

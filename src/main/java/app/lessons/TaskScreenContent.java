@@ -7,6 +7,7 @@ import com.syvera.forkids.glagoli.Praktika;
 import e0.n2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A composable body with two modes, fixed by which constructor is used. The first constructor sets
@@ -120,7 +121,7 @@ public final class TaskScreenContent extends p7.i_2 implements o7.e_2 {
                     y0.f0_2 setCompositeKey = j1.g_2.i;
                     // The composite key is written only while M is set or when the stored value
                     // differs from compositeKey.
-                    if (composerImpl.M || !p7.a_2.b(composerImpl.F(), compositeKey)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), compositeKey)) {
                         k0.b_2.k(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     skippableContent.P(new n2_2(composerImpl), composerImpl, 0);
@@ -129,9 +130,9 @@ public final class TaskScreenContent extends p7.i_2 implements o7.e_2 {
                     // the original label, which may be null.
                     praktika.showTopBar(512, 0, composerImpl, label == null ? "Проверка" : label,
                             new LessonLaunchAction(label, context, viewModel, lessonIndex, stepIndex, praktika));
-                    p7.a_2.j(label);
+                    Intrinsics.checkNotNull(label);
                     String currentLanguage = this.currentLanguage;
-                    p7.a_2.j(currentLanguage);
+                    Intrinsics.checkNotNull(currentLanguage);
                     e0.g1_2 titleSizeState = (e0.g1_2) titleSize.q;
                     p7.s_2 questionTextSize = this.questionTextSize;
                     e0.g1_2 questionState = (e0.g1_2) questionTextSize.q;

@@ -6,6 +6,7 @@ import e0.c3_2;
 import e0.n2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemeChooserContent extends p7.i_2 implements o7.e_2 {
     public final int $dark;
@@ -77,7 +78,7 @@ public final class ThemeChooserContent extends p7.i_2 implements o7.e_2 {
                 y0.f0_2 setCompoundKey = j1.g_2.i;
                 // k0.b_2.k runs only when M is true or F() differs from compoundKey according to
                 // p7.a_2.b.
-                if (columnComposer.M || !p7.a_2.b(columnComposer.F(), compoundKey)) {
+                if (columnComposer.M || !Intrinsics.areEqual(columnComposer.F(), compoundKey)) {
                     k0.b_2.k(compoundKey, columnComposer, compoundKey, setCompoundKey);
                 }
                 materializer.P(new n2_2(columnComposer), columnComposer, 0);

@@ -5,6 +5,7 @@ import com.syvera.forkids.glagoli.ViborDarkMode;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemeListItemsContent extends p7.i_2 implements o7.g_2 {
     public final List $mergedParams;
@@ -32,7 +33,7 @@ public final class ThemeListItemsContent extends p7.i_2 implements o7.g_2 {
         int intValue = ((Number) obj2).intValue();
         e0.i_2 composer = (e0.i_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        p7.a_2.n(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         int flags;
         // When bits 1 to 3 of the incoming flags are zero, f(items) decides whether 4 or 2 is
         // added. Bits 4 to 6 get the same treatment through d(intValue) with 32 or 16.

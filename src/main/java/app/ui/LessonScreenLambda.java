@@ -22,6 +22,7 @@ import java.util.Arrays;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Several composable lambdas merged into one class; caseIndex selects the body. */
 public final class LessonScreenLambda extends p7.i_2 implements o7.e_2 {
@@ -277,7 +278,7 @@ public final class LessonScreenLambda extends p7.i_2 implements o7.e_2 {
         y0.f0_2 setLocals = j1.g_2.e;
         p7.h_2.A0(composerImpl, rowLocals, setLocals);
         y0.f0_2 setHash = j1.g_2.i;
-        if (composerImpl.M || !p7.a_2.b(composerImpl.F(), rowHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), rowHash)) {
           k0.b_2.k(rowHash, composerImpl, rowHash, setHash);
         }
         rowContent.P(new n2_2(composerImpl), composerImpl, zero);
@@ -304,7 +305,7 @@ public final class LessonScreenLambda extends p7.i_2 implements o7.e_2 {
         }
         p7.h_2.A0(composerImpl, boxPolicy, setMeasurePolicy);
         p7.h_2.A0(composerImpl, boxLocals, setLocals);
-        if (composerImpl.M || !p7.a_2.b(composerImpl.F(), boxHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), boxHash)) {
           k0.b_2.k(boxHash, composerImpl, boxHash, setHash);
         }
         boxContent.P(new n2_2(composerImpl), composerImpl, zero);
@@ -331,7 +332,7 @@ public final class LessonScreenLambda extends p7.i_2 implements o7.e_2 {
         }
         p7.h_2.A0(composerImpl, circlePolicy, setMeasurePolicy);
         p7.h_2.A0(composerImpl, circleLocals, setLocals);
-        if (composerImpl.M || !p7.a_2.b(composerImpl.F(), circleHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), circleHash)) {
           k0.b_2.k(circleHash, composerImpl, circleHash, setHash);
         }
         circleContent.P(new n2_2(composerImpl), composerImpl, zero);
@@ -344,7 +345,7 @@ public final class LessonScreenLambda extends p7.i_2 implements o7.e_2 {
         // so 5 gives 1.0, 3.5 gives 0.5, and 2 or less gives 0. With empty titles, size() - 1 is
         // -1, so no index counts as last.
         if ((changed != 0 || lesson.id != 0) && changed != podTema.titles.size() - 1) {
-          progress = p7.a_2.b(lesson.title, "\u041f\u0440\u0430\u043a\u0442\u0438\u043a\u0430") ? lesson.getProgress()
+          progress = Intrinsics.areEqual(lesson.title, "\u041f\u0440\u0430\u043a\u0442\u0438\u043a\u0430") ? lesson.getProgress()
               : lesson.getProgress() > 2.0F ? (lesson.getProgress() - 2) * 0.33333334F : 0.0F;
         } else {
           progress = 1.0F;
@@ -369,7 +370,7 @@ public final class LessonScreenLambda extends p7.i_2 implements o7.e_2 {
             // Other titles show the integer part from 2 upward, so 3.7 gives "3". Lower values
             // show a one-character placeholder. At exactly 2.0 the progress value above is 0,
             // while this text reads "2".
-            String progressText = p7.a_2.b(lesson.title, "\u041f\u0440\u0430\u043a\u0442\u0438\u043a\u0430")
+            String progressText = Intrinsics.areEqual(lesson.title, "\u041f\u0440\u0430\u043a\u0442\u0438\u043a\u0430")
                 ? a.b_2.q(new StringBuilder(), (int) (lesson.getProgress() * 100), '%')
                 : lesson.getProgress() >= 2.0F ? String.valueOf((int) lesson.getProgress()) : "\u2014";
             o1.v_2 progressStyle = p7.h_2.f0(composerImpl).k;
@@ -382,13 +383,13 @@ public final class LessonScreenLambda extends p7.i_2 implements o7.e_2 {
         k0.b_2.n(composerImpl, false, false, true, false);
         composerImpl.u(false);
         composerImpl.c0(-1414664926);
-        boolean isPractice = p7.a_2.b(lesson.title, "\u041f\u0440\u0430\u043a\u0442\u0438\u043a\u0430");
+        boolean isPractice = Intrinsics.areEqual(lesson.title, "\u041f\u0440\u0430\u043a\u0442\u0438\u043a\u0430");
         String title = lesson.title;
         // A badge is emitted only for the two title literals tested here. c_2.i gets 36 for the
         // first literal and 30 for the second, each with 12, and the style is built from
         // g6.b_2.q0(8). Each title has its own badge text.
-        if (isPractice || p7.a_2.b(title, "\u041f\u0440\u043e\u0432\u0435\u0440\u0438\u0442\u044c")) {
-          p0.m_2 badgeModifier = boxScope.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.i(p7.a_2.b(title,
+        if (isPractice || Intrinsics.areEqual(title, "\u041f\u0440\u043e\u0432\u0435\u0440\u0438\u0442\u044c")) {
+          p0.m_2 badgeModifier = boxScope.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.i(Intrinsics.areEqual(title,
               "\u041f\u0440\u0430\u043a\u0442\u0438\u043a\u0430") ? 36 : 30, 12), p7.h_2.a0(composerImpl).q(),
               n7.a_2.q), u4.m_2.C);
           composerImpl.c0(733328855);
@@ -409,12 +410,12 @@ public final class LessonScreenLambda extends p7.i_2 implements o7.e_2 {
           }
           p7.h_2.A0(composerImpl, badgePolicy, setMeasurePolicy);
           p7.h_2.A0(composerImpl, badgeLocals, setLocals);
-          if (composerImpl.M || !p7.a_2.b(composerImpl.F(), badgeHash)) {
+          if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), badgeHash)) {
             k0.b_2.k(badgeHash, composerImpl, badgeHash, setHash);
           }
           badgeContent.P(new n2_2(composerImpl), composerImpl, zero);
           composerImpl.c0(2058660585);
-          String badgeText = p7.a_2.b(title, "\u041f\u0440\u0430\u043a\u0442\u0438\u043a\u0430")
+          String badgeText = Intrinsics.areEqual(title, "\u041f\u0440\u0430\u043a\u0442\u0438\u043a\u0430")
               ? "\u041a\u0430\u0447\u0435\u0441\u0442\u0432\u043e"
               : "\u041e\u0446\u0435\u043d\u043a\u0430";
           long badgeFontSize = g6.b_2.q0(8);
@@ -448,7 +449,7 @@ public final class LessonScreenLambda extends p7.i_2 implements o7.e_2 {
         }
         p7.h_2.A0(composerImpl, columnPolicy, setMeasurePolicy);
         p7.h_2.A0(composerImpl, columnLocals, setLocals);
-        if (composerImpl.M || !p7.a_2.b(composerImpl.F(), columnHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), columnHash)) {
           k0.b_2.k(columnHash, composerImpl, columnHash, setHash);
         }
         columnContent.P(new n2_2(composerImpl), composerImpl, zero);
@@ -460,7 +461,7 @@ public final class LessonScreenLambda extends p7.i_2 implements o7.e_2 {
         composerImpl.c0(-1414663382);
         // The title is always emitted. A second text line appears only when lesson.description
         // differs from the empty string.
-        if (!p7.a_2.b(lesson.description, "")) {
+        if (!Intrinsics.areEqual(lesson.description, "")) {
           String description = lesson.description;
           o1.v_2 descriptionStyle = p7.h_2.f0(composerImpl).l;
           c0.g1_2.b(description, null, p7.h_2.a0(composerImpl).f(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,

@@ -2,6 +2,8 @@ package flow.channel;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the context, capacity and overflow settings that fuse merges and toString reports.
  */
@@ -47,7 +49,7 @@ public abstract class ChannelFlow implements FusibleFlow {
             a_2Var = a_2Var2;
         }
         // Unchanged settings return this, so repeated fusing creates no new flow.
-        if (p7.a_2.b(h_2Var2, this.context) && i == this.capacity && a_2Var == a_2Var2) {
+        if (Intrinsics.areEqual(h_2Var2, this.context) && i == this.capacity && a_2Var == a_2Var2) {
             return this;
         }
         return create(h_2Var2, i, a_2Var);

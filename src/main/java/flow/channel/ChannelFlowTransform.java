@@ -3,6 +3,7 @@ package flow.channel;
 import com.google.android.gms.internal.measurement.n0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs the upstream flow through collectImpl, directly when the context allows, otherwise through
@@ -28,7 +29,7 @@ public abstract class ChannelFlowTransform extends ChannelFlow {
             g7.h_2 context = continuation.l();
             g7.h_2 h_2Var = context.s(this.context);
             // Same context: collect directly without a channel
-            if (p7.a_2.b(h_2Var, context)) {
+            if (Intrinsics.areEqual(h_2Var, context)) {
                 Object result = collectImpl(f_2Var, continuation);
                 return result == h7.a_2.COROUTINE_SUSPENDED ? result : unitResult;
             }
@@ -36,7 +37,7 @@ public abstract class ChannelFlowTransform extends ChannelFlow {
             n0_2 n0_2Var = n0_2.v;
             // The contexts differ but agree on the n0_2.v element, so collection runs in the
             // combined context via n7.a_2.D.
-            if (p7.a_2.b(h_2Var.i(n0_2Var), context.i(n0_2Var))) {
+            if (Intrinsics.areEqual(h_2Var.i(n0_2Var), context.i(n0_2Var))) {
                 g7.h_2 context2 = continuation.l();
                 // ChannelSendCollector and NopFlowCollector go in unwrapped; other collectors are
                 // wrapped with the caller's context.

@@ -2,6 +2,8 @@ package flow.channel;
 
 import b8.h0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IntStateFlow extends b8.x_2 implements h0_2 {
     public IntStateFlow(int i) {
         super(1, Integer.MAX_VALUE, a8.a_2.DROP_OLDEST);
@@ -15,7 +17,7 @@ public final class IntStateFlow extends b8.x_2 implements h0_2 {
         Object obj;
         synchronized (this) {
             Object[] objArr = this.x;
-            p7.a_2.j(objArr);
+            Intrinsics.checkNotNull(objArr);
             long j = this.y;
             long q = q();
             long j2 = this.A;
@@ -31,7 +33,7 @@ public final class IntStateFlow extends b8.x_2 implements h0_2 {
         // interleave; int overflow wraps.
         synchronized (this) {
             Object[] objArr = this.x;
-            p7.a_2.j(objArr);
+            Intrinsics.checkNotNull(objArr);
             b(((Number) objArr[(int) (this.y + (int) (q() + this.A - this.y) - 1L) & objArr.length - 1]).intValue() + i);
         }
     }

@@ -51,12 +51,13 @@ import app.lessons.VerbTables;
 
 import app.ui.LessonScreenLambda;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import p.s_2;
 
 import p0.j_2;
 import p0.m_2;
 
-import p7.a_2;
 import p7.h_2;
 
 import app.ui.layout.m0_2;
@@ -102,7 +103,7 @@ public final class LessonMain extends LessonActivityBase {
             // stored string without touching resources.
             if (F == i6.b_2.t) {
                 InputStream openRawResource = context.getResources().openRawResource(identifier);
-                a_2.m(openRawResource, "openRawResource(...)");
+                Intrinsics.checkNotNullExpressionValue(openRawResource, "openRawResource(...)");
                 // No charset is given, so the platform default decodes the file.
                 BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(openRawResource));
                 try {
@@ -118,7 +119,7 @@ public final class LessonMain extends LessonActivityBase {
                         }
                     }
                     lessonString = stringWriter.toString();
-                    a_2.m(lessonString, "buffer.toString()");
+                    Intrinsics.checkNotNullExpressionValue(lessonString, "buffer.toString()");
                 } catch (Throwable th) {
                     try {
                         throw th;
@@ -155,7 +156,7 @@ public final class LessonMain extends LessonActivityBase {
      * Wraps str in a page whose body class follows z; str is inserted as raw HTML, not escaped.
      */
     public final void htmlContent(String str, boolean z, i_2 i_2Var, int i) {
-        a_2.n(str, "htmlContent");
+        Intrinsics.checkNotNullParameter(str, "htmlContent");
         z_2 z_2Var = (z_2) i_2Var;
         z_2Var.d0(699125602);
         int i2 = i;
@@ -202,7 +203,7 @@ public final class LessonMain extends LessonActivityBase {
      * sending step and the result dialog.
      */
     public final void topBar(int i, i_2 i_2Var, String str) {
-        a_2.n(str, "title");
+        Intrinsics.checkNotNullParameter(str, "title");
         z_2 z_2Var = (z_2) i_2Var;
         z_2Var.d0(168213593);
         z_2Var.c0(-492369756);
@@ -259,7 +260,7 @@ public final class LessonMain extends LessonActivityBase {
         h_2.A0(z_2Var, y_2Var, g_2.f);
         h_2.A0(z_2Var, q1Var, g_2.e);
         f0_2 f0_2Var = g_2.i;
-        if (z_2Var.M || !a_2.b(z_2Var.F(), i2)) {
+        if (z_2Var.M || !Intrinsics.areEqual(z_2Var.F(), i2)) {
             k0.b_2.k(i2, z_2Var, i2, f0_2Var);
         }
         content.P(new n2_2(z_2Var), z_2Var, 0);
@@ -326,9 +327,9 @@ public final class LessonMain extends LessonActivityBase {
      * along with their own action.
      */
     public final void reportDialog(boolean z, o7.a_2 function0, o7.a_2 function02, o7.a_2 function03, i_2 i_2Var, int i) {
-        a_2.n(function0, "onDismiss");
-        a_2.n(function02, "onConfirm");
-        a_2.n(function03, "onDeny");
+        Intrinsics.checkNotNullParameter(function0, "onDismiss");
+        Intrinsics.checkNotNullParameter(function02, "onConfirm");
+        Intrinsics.checkNotNullParameter(function03, "onDeny");
         z_2 z_2Var = (z_2) i_2Var;
         z_2Var.d0(220722395);
         if (z) {
@@ -355,7 +356,7 @@ public final class LessonMain extends LessonActivityBase {
      * Result dialog whose dismiss and confirm actions both work on showDialog.
      */
     public final void reportDialogHost(g1_2 mutableLiveState, i_2 i_2Var, int i) {
-        a_2.n(mutableLiveState, "showDialog");
+        Intrinsics.checkNotNullParameter(mutableLiveState, "showDialog");
         z_2 z_2Var = (z_2) i_2Var;
         z_2Var.d0(-229143758);
         z_2Var.c0(1157296644);

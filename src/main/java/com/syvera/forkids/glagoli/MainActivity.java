@@ -57,6 +57,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import m1.k_2;
 
@@ -231,7 +232,7 @@ public final class MainActivity extends LessonActivityBase implements Choreograp
     }
 
     public final void showPurchaseDialog(Context context, e0.i_2 composer, int flags) {
-        p7.a_2.n(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         z_2 composerState = (z_2) composer;
         composerState.d0(-482749844);
         composerState.c0(-492369756);
@@ -280,7 +281,7 @@ public final class MainActivity extends LessonActivityBase implements Choreograp
     }
 
     public final void TopBar(int flags, e0.i_2 composer, String title) {
-        p7.a_2.n(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         z_2 composerState = (z_2) composer;
         composerState.d0(1735538546);
         // Получаем контекст
@@ -312,7 +313,7 @@ public final class MainActivity extends LessonActivityBase implements Choreograp
         p7.h_2.A0(composerState, measurePolicy, g_2.f);
         p7.h_2.A0(composerState, localMap, g_2.e);
         f0_2 keyHashSetter = g_2.i;
-        if (composerState.M || !p7.a_2.b(composerState.F(), compositionKey)) {
+        if (composerState.M || !Intrinsics.areEqual(composerState.F(), compositionKey)) {
             k0.b_2.k(compositionKey, composerState, compositionKey, keyHashSetter);
         }
         content.P(new n2_2(composerState), composerState, 0);
@@ -394,7 +395,7 @@ public final class MainActivity extends LessonActivityBase implements Choreograp
     }
 
     public final void LessonItem(Lesson lesson, e0.i_2 composer, int flags) {
-        p7.a_2.n(lesson, "lesson");
+        Intrinsics.checkNotNullParameter(lesson, "lesson");
         z_2 composable = (z_2) composer;
         composable.d0(883220627);
         Context context = (Context) composable.l(s0_2.b);
@@ -414,7 +415,7 @@ public final class MainActivity extends LessonActivityBase implements Choreograp
         if (!allOptionsVisible) {
             // Обновляем статус и прогресс урока
             String score = formatScore(lesson.id);
-            p7.a_2.n(score, "value");
+            Intrinsics.checkNotNullParameter(score, "value");
             lesson.statusState.setValue(score);
 
             float progress = computeProgress(lesson.id);
@@ -471,13 +472,13 @@ public final class MainActivity extends LessonActivityBase implements Choreograp
 
     // Показ диалогового окна подтверждения
     public final void showConfirmDialog(String title, String text, String textKnDa, String textKnNet, boolean show, o7.a_2 onDismiss, o7.a_2 onConfirm, o7.a_2 onDeny, e0.i_2 composer, int flags) {
-        p7.a_2.n(title, "title");
-        p7.a_2.n(text, "text");
-        p7.a_2.n(textKnDa, "textKnDa");
-        p7.a_2.n(textKnNet, "textKnNet");
-        p7.a_2.n(onDismiss, "onDismiss");
-        p7.a_2.n(onConfirm, "onConfirm");
-        p7.a_2.n(onDeny, "onDeny");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(textKnDa, "textKnDa");
+        Intrinsics.checkNotNullParameter(textKnNet, "textKnNet");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDeny, "onDeny");
 
         z_2 composerState = (z_2) composer;
         composerState.d0(1226672180);
@@ -547,7 +548,7 @@ public final class MainActivity extends LessonActivityBase implements Choreograp
     }
 
     public final void SectionList(Map lessonsBySection, e0.i_2 composer, int flags) {
-        p7.a_2.n(lessonsBySection, "lessonsBySection");
+        Intrinsics.checkNotNullParameter(lessonsBySection, "lessonsBySection");
         z_2 composable = (z_2) composer;
         composable.d0(-641487622);
         composable.c0(-492369756);
@@ -599,8 +600,8 @@ public final class MainActivity extends LessonActivityBase implements Choreograp
         Iterable explanations = (Iterable) VerbTables.categories;
         String[][] conjugationTable = VerbTables.conjugationTable;
         Iterable conjugationForms = (Iterable) VerbTables.conjugationForms;
-        p7.a_2.n(conjugationTable, "<this>");
-        p7.a_2.n(conjugationForms, "other");
+        Intrinsics.checkNotNullParameter(conjugationTable, "<this>");
+        Intrinsics.checkNotNullParameter(conjugationForms, "other");
 
         int maxLength = conjugationTable.length;
         ArrayList list = new ArrayList(Math.min(d7.l_2.f1(conjugationForms), maxLength));
@@ -658,7 +659,7 @@ public final class MainActivity extends LessonActivityBase implements Choreograp
         // Получаем настройки из sharedPref
         SharedPreferences sharedPreferences = this.sharedPref;
         if (sharedPreferences == null) {
-            p7.a_2.j0("sharedPref");
+            Intrinsics.throwUninitializedPropertyAccessException("sharedPref");
             throw null;
         } else {
             // Проверка текущей темы на изменение
@@ -686,7 +687,7 @@ public final class MainActivity extends LessonActivityBase implements Choreograp
             // Обновляем статус для выбранного урока, если его id не 73, 74 или 75
             if (!selectedLessons.contains(selectedLesson.id)) {
                 String score = formatScore(selectedLesson.id);
-                p7.a_2.n(score, "value");
+                Intrinsics.checkNotNullParameter(score, "value");
 
                 // Обновляем состояние отображения статуса
                 selectedLesson.statusState.setValue(score);

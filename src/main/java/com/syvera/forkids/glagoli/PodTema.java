@@ -51,6 +51,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import m1.k_2;
 
 import app.ui.d_2;
@@ -131,7 +133,7 @@ public final class PodTema extends LessonActivityBase {
      * onBack was not supplied, and the empty lambda is used instead.
      */
     public final void TopBar(int changed, int defaultMask, i_2 composer, String title, a_2 onBack) {
-        p7.a_2.n(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         z_2 composerImpl = (z_2) composer;
         composerImpl.d0(-791928158);
         a_2 onBack1 = (defaultMask & 2) != 0 ? EmptyLambda.INSTANCE : onBack;
@@ -161,7 +163,7 @@ public final class PodTema extends LessonActivityBase {
         p7.h_2.A0(composerImpl, measurePolicy, g_2.f);
         p7.h_2.A0(composerImpl, localMap, g_2.e);
         f0_2 setKeyHash = g_2.i;
-        if (composerImpl.M || !p7.a_2.b(composerImpl.F(), keyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), keyHash)) {
             k0.b_2.k(keyHash, composerImpl, keyHash, setKeyHash);
         }
         materializer.P(new n2_2(composerImpl), composerImpl, 0);
@@ -197,7 +199,7 @@ public final class PodTema extends LessonActivityBase {
      * card.
      */
     public final void LessonCard(int index, Lesson lesson, int sectionIndex, i_2 composer, int changed) {
-        p7.a_2.n(lesson, "lesson");
+        Intrinsics.checkNotNullParameter(lesson, "lesson");
         z_2 composerImpl = (z_2) composer;
         composerImpl.d0(-550846481);
         Context context = (Context) composerImpl.l(s0_2.b);
@@ -244,9 +246,9 @@ public final class PodTema extends LessonActivityBase {
      * still registered, so a later call with show true can appear.
      */
     public final void ConfirmDialog(boolean show, a_2 onDismiss, a_2 onConfirm, a_2 onDeny, i_2 composer, int changed) {
-        p7.a_2.n(onDismiss, "onDismiss");
-        p7.a_2.n(onConfirm, "onConfirm");
-        p7.a_2.n(onDeny, "onDeny");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDeny, "onDeny");
         z_2 composerImpl = (z_2) composer;
         composerImpl.d0(900292016);
         // The dismiss-request wrapper is cached per onDismiss instance. Both buttons also receive
@@ -276,7 +278,7 @@ public final class PodTema extends LessonActivityBase {
      * recompositions, so a value set for a title survives redraws.
      */
     public final void LessonSections(Map lessonsBySection, int selectedId, i_2 composer, int changed) {
-        p7.a_2.n(lessonsBySection, "lessonsBySection");
+        Intrinsics.checkNotNullParameter(lessonsBySection, "lessonsBySection");
         z_2 composerImpl = (z_2) composer;
         composerImpl.d0(-295072461);
         composerImpl.c0(-492369756);
@@ -360,7 +362,7 @@ public final class PodTema extends LessonActivityBase {
                 ? "Received Lesson: ID=" + this.lessonId + ", Title=" + this.lessonTitle + ", Description=" + description2 + ", Progress=" + progress
                 : "Some data was not provided or is incorrect!";
         System.out.println(message);
-        p7.a_2.j(description2);
+        Intrinsics.checkNotNull(description2);
         // Section 0 is theory: titled with the description, holding one lesson with an empty
         // translation.
         this.titles.add(description2);

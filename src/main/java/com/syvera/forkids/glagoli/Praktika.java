@@ -53,6 +53,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import lambdas.ComposableLambda;
 
 import layout.Arrangements;
@@ -386,7 +388,7 @@ public final class Praktika extends LessonActivityBase {
         JobChild setKeyHash = NodeSetters.setKeyHash;
         // The key hash is written only on insert or when it differs from the remembered one, which
         // avoids a redundant node update.
-        if (composerImpl.inserting || !KotlinHelpers.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             GroupHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         rowContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
@@ -455,7 +457,7 @@ public final class Praktika extends LessonActivityBase {
         // For each answer the longest length is recomputed over the whole list, and only a
         // strictly longer entry replaces the current longest. The first entry of maximal length
         // therefore wins: lengths 3, 5, 5, 2 give index 1.
-        if (!KotlinHelpers.areEqual(((MutableLiveState) texts.get(0)).getValue(), "")) {
+        if (!Intrinsics.areEqual(((MutableLiveState) texts.get(0)).getValue(), "")) {
             Iterator iterator = texts.iterator();
             index = 0;
             while (true) {
@@ -502,7 +504,7 @@ public final class Praktika extends LessonActivityBase {
         longestIndex.q = index;
         // The index is logged on every composition pass.
         Log.d("MyTag", String.valueOf(index));
-        if (KotlinHelpers.areEqual(receivedLessonDescription,
+        if (Intrinsics.areEqual(receivedLessonDescription,
                 "\u0410\u0440\u0430\u0431\u0441\u043a\u043e - \u0440\u0443\u0441\u0441\u043a\u0438\u0439")) {
             Dimens.sp(16);
         } else {
@@ -606,7 +608,7 @@ public final class Praktika extends LessonActivityBase {
         ComposeHelpers.update(composerImpl, gridPolicy, NodeSetters.setMeasurePolicy);
         ComposeHelpers.update(composerImpl, localMap, NodeSetters.setLocalMap);
         JobChild setKeyHash = NodeSetters.setKeyHash;
-        if (composerImpl.inserting || !KotlinHelpers.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             GroupHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         gridContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
@@ -816,7 +818,7 @@ public final class Praktika extends LessonActivityBase {
         }
         composerImpl.end(false);
         MutableLiveState canShrink = (MutableLiveState) shrinkValue;
-        Dimens.sp(KotlinHelpers.areEqual(receivedLessonDescription,
+        Dimens.sp(Intrinsics.areEqual(receivedLessonDescription,
                 "\u0410\u0440\u0430\u0431\u0441\u043a\u043e - \u0440\u0443\u0441\u0441\u043a\u0438\u0439") ? 65 : 25);
         Modifier columnModifier = c_2.c(sectionModifier);
         composerImpl.startReplaceableGroup(-483455358);
@@ -843,7 +845,7 @@ public final class Praktika extends LessonActivityBase {
         JobChild setLocalMap = NodeSetters.setLocalMap;
         ComposeHelpers.update(composerImpl, columnLocals, setLocalMap);
         JobChild setKeyHash = NodeSetters.setKeyHash;
-        if (composerImpl.inserting || !KotlinHelpers.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             GroupHelpers.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         columnContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
@@ -881,7 +883,7 @@ public final class Praktika extends LessonActivityBase {
         }
         ComposeHelpers.update(composerImpl, questionPolicy, setMeasurePolicy);
         ComposeHelpers.update(composerImpl, questionLocals, setLocalMap);
-        if (composerImpl.inserting || !KotlinHelpers.areEqual(composerImpl.rememberedValue(), questionKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), questionKeyHash)) {
             GroupHelpers.updateKeyHash(questionKeyHash, composerImpl, questionKeyHash, setKeyHash);
         }
         questionContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
@@ -917,7 +919,7 @@ public final class Praktika extends LessonActivityBase {
         }
         ComposeHelpers.update(composerImpl, answersPolicy, setMeasurePolicy);
         ComposeHelpers.update(composerImpl, answersLocals, setLocalMap);
-        if (composerImpl.inserting || !KotlinHelpers.areEqual(composerImpl.rememberedValue(), answersKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), answersKeyHash)) {
             GroupHelpers.updateKeyHash(answersKeyHash, composerImpl, answersKeyHash, setKeyHash);
         }
         answersContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
@@ -979,7 +981,7 @@ public final class Praktika extends LessonActivityBase {
         ComposeHelpers.update(composerImpl, boxPolicy, NodeSetters.setMeasurePolicy);
         ComposeHelpers.update(composerImpl, localMap, NodeSetters.setLocalMap);
         JobChild setKeyHash = NodeSetters.setKeyHash;
-        if (composerImpl.inserting || !KotlinHelpers.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             GroupHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         boxContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
@@ -1120,14 +1122,14 @@ public final class Praktika extends LessonActivityBase {
             ComposeHelpers.update(composerImpl, boxPolicy, NodeSetters.setMeasurePolicy);
             ComposeHelpers.update(composerImpl, localMap, NodeSetters.setLocalMap);
             JobChild setKeyHash = NodeSetters.setKeyHash;
-            if (composerImpl.inserting || !KotlinHelpers.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 GroupHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             boxContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             // A title equal to the first string gets the first text. Otherwise kolichVoprosov
             // decides: exactly 25 picks the second text, and every other count picks the third.
-            String instruction = KotlinHelpers.areEqual(receivedLessonTitle,
+            String instruction = Intrinsics.areEqual(receivedLessonTitle,
                     "\u041f\u0440\u0430\u043a\u0442\u0438\u043a\u0430")
                     ? "\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u043f\u043e\u0434\u0445\u043e\u0434\u044f\u0449\u0438\u0439 \u0433\u043b\u0430\u0433\u043e\u043b"
                     : ((Number) kolichVoprosov.getValue()).intValue() == 25
@@ -1188,14 +1190,14 @@ public final class Praktika extends LessonActivityBase {
         ComposeHelpers.update(composerImpl, rowPolicy, NodeSetters.setMeasurePolicy);
         ComposeHelpers.update(composerImpl, localMap, NodeSetters.setLocalMap);
         JobChild setKeyHash = NodeSetters.setKeyHash;
-        if (composerImpl.inserting || !KotlinHelpers.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             GroupHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         rowContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         // Only a title equal to this string gets the manual next-question button. Every other
         // title shows the countdown timer instead.
-        if (KotlinHelpers.areEqual(receivedLessonTitle, "\u041f\u0440\u0430\u043a\u0442\u0438\u043a\u0430")) {
+        if (Intrinsics.areEqual(receivedLessonTitle, "\u041f\u0440\u0430\u043a\u0442\u0438\u043a\u0430")) {
             // The two branches use different replaceable group keys, so switching between button
             // and timer replaces the group instead of reusing the other branch's slots.
             composerImpl.startReplaceableGroup(-1222981054);
@@ -1337,7 +1339,7 @@ public final class Praktika extends LessonActivityBase {
             ComposeHelpers.update(composerImpl, rowPolicy, NodeSetters.setMeasurePolicy);
             ComposeHelpers.update(composerImpl, localMap, NodeSetters.setLocalMap);
             JobChild setKeyHash = NodeSetters.setKeyHash;
-            if (composerImpl.inserting || !KotlinHelpers.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 GroupHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             rowContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
@@ -1388,7 +1390,7 @@ public final class Praktika extends LessonActivityBase {
         ComposeHelpers.update(composerImpl, rowPolicy, NodeSetters.setMeasurePolicy);
         ComposeHelpers.update(composerImpl, localMap, NodeSetters.setLocalMap);
         JobChild setKeyHash = NodeSetters.setKeyHash;
-        if (composerImpl.inserting || !KotlinHelpers.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             GroupHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         rowContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
@@ -1421,7 +1423,7 @@ public final class Praktika extends LessonActivityBase {
         // other description ends with question 65 sp and answers 30 sp.
         fontSizeVopros.setValue(new a2.j_2(this.questionFontSize));
         fontSize.setValue(new a2.j_2(this.answerFontSize));
-        if (KotlinHelpers.areEqual(receivedLessonDescription,
+        if (Intrinsics.areEqual(receivedLessonDescription,
                 "\u0420\u0443\u0441\u0441\u043a\u043e - \u0430\u0440\u0430\u0431\u0441\u043a\u0438\u0439")) {
             fontSizeVopros.setValue(new a2.j_2(this.questionFontSizeRtl));
             fontSize.setValue(new a2.j_2(this.answerFontSizeRtl));
@@ -1446,7 +1448,7 @@ public final class Praktika extends LessonActivityBase {
             // Uniform index in [0, size). With 3 questions left it is 0, 1 or 2.
             nextIndex = Random.Default.nextInt(size);
         }
-        KotlinHelpers.checkNotNull(nextIndex);
+        Intrinsics.checkNotNull(nextIndex);
         AppHelpers.doneCount = nextIndex;
         // The question and its options load through callbacks, so allStates is filled when those
         // callbacks run rather than before this method returns.
@@ -1511,7 +1513,7 @@ public final class Praktika extends LessonActivityBase {
             MutableLiveState textColorVopros) {
         // The button text must equal the answer stored at the current index. Before that index moves
         // on, the questions and answers lists must stay in step.
-        if (KotlinHelpers.areEqual(buttonTextStates.getValue(), AppHelpers.loadedItems.get(AppHelpers.doneCount))) {
+        if (Intrinsics.areEqual(buttonTextStates.getValue(), AppHelpers.loadedItems.get(AppHelpers.doneCount))) {
             playSound(R.raw.da);
             MutableLiveState correctCount = allStates.correctCount;
             correctCount.setValue(Integer.valueOf(((Number) correctCount.getValue()).intValue() + 1));

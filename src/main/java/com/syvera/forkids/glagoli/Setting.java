@@ -35,6 +35,8 @@ import j1.g_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import m1.k_2;
 
 import app.ui.LessonScreenLambda;
@@ -43,8 +45,6 @@ import p.s_2;
 
 import p0.j_2;
 import p0.m_2;
-
-import p7.a_2;
 
 import app.ui.layout.h_2;
 import app.ui.layout.m0_2;
@@ -105,7 +105,7 @@ public final class Setting extends LessonActivityBase {
     }
 
     public final void renderHeader(int changed, i_2 composerArg, String title) {
-        a_2.n(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         z_2 composer = (z_2) composerArg;
         composer.d0(1620475630);
         Context context = (Context) composer.l(s0_2.b);
@@ -138,7 +138,7 @@ public final class Setting extends LessonActivityBase {
         f0_2 setKey = g_2.i;
         // The compound key is written when nodes are being inserted or when the stored key differs
         // from the current one. Otherwise it is left as it is.
-        if (composer.M || !a_2.b(composer.F(), compoundKey)) {
+        if (composer.M || !Intrinsics.areEqual(composer.F(), compoundKey)) {
             k0.b_2.k(compoundKey, composer, compoundKey, setKey);
         }
         content.P(new n2_2(composer), composer, 0);
@@ -165,8 +165,8 @@ public final class Setting extends LessonActivityBase {
     }
 
     public final void renderItem(int iconRes, int changed, i_2 composerArg, String text, o7.a_2 onClick) {
-        a_2.n(text, "text");
-        a_2.n(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         z_2 composer = (z_2) composerArg;
         composer.d0(-1194459613);
         j_2 modifier = j_2.c;
@@ -194,7 +194,7 @@ public final class Setting extends LessonActivityBase {
         p7.h_2.A0(composer, measurePolicy, g_2.f);
         p7.h_2.A0(composer, locals, g_2.e);
         f0_2 setKey = g_2.i;
-        if (composer.M || !a_2.b(composer.F(), compoundKey)) {
+        if (composer.M || !Intrinsics.areEqual(composer.F(), compoundKey)) {
             k0.b_2.k(compoundKey, composer, compoundKey, setKey);
         }
         content.P(new n2_2(composer), composer, 0);
@@ -242,13 +242,13 @@ public final class Setting extends LessonActivityBase {
 
     public final void renderDialog(String title, String text, String textKnDa, String textKnNet, boolean visible, o7.a_2 onDismiss,
             o7.a_2 onConfirm, o7.a_2 onDeny, i_2 composerArg, int changed) {
-        a_2.n(title, "title");
-        a_2.n(text, "text");
-        a_2.n(textKnDa, "textKnDa");
-        a_2.n(textKnNet, "textKnNet");
-        a_2.n(onDismiss, "onDismiss");
-        a_2.n(onConfirm, "onConfirm");
-        a_2.n(onDeny, "onDeny");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(textKnDa, "textKnDa");
+        Intrinsics.checkNotNullParameter(textKnNet, "textKnNet");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDeny, "onDeny");
         z_2 composer = (z_2) composerArg;
         composer.d0(-360089040);
         // When the dialog is not visible, nothing is drawn, but the recompose scope is still
@@ -277,7 +277,7 @@ public final class Setting extends LessonActivityBase {
     }
 
     public final void renderTitle(int changed, i_2 composerArg, String title) {
-        a_2.n(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         z_2 composer = (z_2) composerArg;
         composer.d0(1659402849);
         int dirty;
@@ -305,7 +305,7 @@ public final class Setting extends LessonActivityBase {
     }
 
     public final void showDialog(e0.g1_2 state, i_2 composerArg, int changed) {
-        a_2.n(state, "showDialog");
+        Intrinsics.checkNotNullParameter(state, "showDialog");
         z_2 composer = (z_2) composerArg;
         composer.d0(1414475783);
         composer.c0(1157296644);
@@ -391,8 +391,8 @@ public final class Setting extends LessonActivityBase {
             // The flag is cleared before the intent is sent so that the next recomposition does
             // not open the mail client again.
             sendFeedback.setValue(Boolean.FALSE);
-            a_2.n(context, "context");
-            a_2.n(showNoAppDialog, "showDialogNetPriloj");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(showNoAppDialog, "showDialogNetPriloj");
             Intent intent = new Intent("android.intent.action.SENDTO");
             intent.setData(Uri.parse("mailto:"));
             intent.putExtra("android.intent.extra.EMAIL", new String[]{"feedback@mail.example"});
@@ -436,7 +436,7 @@ public final class Setting extends LessonActivityBase {
     }
 
     public final void playSound(Context context, o7.a_2 onCompletion) {
-        a_2.n(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // With sound off, no player is created and the completion callback runs at once, so
         // callers continue the same way in both cases.
         if (VerbTables.soundEnabled) {
@@ -481,7 +481,7 @@ public final class Setting extends LessonActivityBase {
         // The shared preferences must already be set at this point. Otherwise the call below
         // raises an error before any comparison is made.
         if (preferences == null) {
-            a_2.j0("sharedPref");
+            Intrinsics.throwUninitializedPropertyAccessException("sharedPref");
             throw null;
         }
         // A stored theme mode that differs from the one this activity applied causes the activity
