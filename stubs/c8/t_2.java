@@ -2,7 +2,9 @@
 // (collector, value, continuation).
 package c8;
 
-public final class t_2 extends p7.i_2 implements o7.f_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class t_2 extends Lambda implements o7.f_2 {
     public static final t_2 y = new t_2();
 
     private t_2() {

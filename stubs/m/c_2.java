@@ -3,8 +3,9 @@
 package m;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class c_2 extends p7.i_2 implements o7.c_2 {
+public final class c_2 extends Lambda implements o7.c_2 {
     private final int kind;
     private final Object target;
 

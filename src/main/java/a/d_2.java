@@ -12,13 +12,14 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The main list (kind 3): per section a header item and, while the section is unfolded, one card
  * per entry. Kind 4 is a section header: its title (the four verb groups in upper case) and an
  * arrow; a tap folds or unfolds the section.
  */
-public final class d_2 extends p7.i_2 implements o7.c_2, o7.e_2, o7.f_2 {
+public final class d_2 extends Lambda implements o7.c_2, o7.e_2, o7.f_2 {
     public final Object data;
     public final n0.w_2 expanded;
     public final MainActivity activity;

@@ -1,9 +1,10 @@
 package actions;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** A dialog's onDismissRequest: runs the given dismiss action. */
-public class DismissWrapper extends p7.i_2 implements o7.a_2 {
+public class DismissWrapper extends Lambda implements o7.a_2 {
     public final functions.Function0 onDismiss;
     public final int kind;
 

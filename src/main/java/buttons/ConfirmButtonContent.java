@@ -5,12 +5,13 @@ import com.syvera.forkids.glagoli.Praktika;
 import com.syvera.forkids.glagoli.Setting;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The OK button of the no-mail-app dialog (7 LessonMain, 8 Praktika, 9 Settings): a click plays
  * the screen's click sound and hides the dialog.
  */
-public class ConfirmButtonContent extends p7.i_2 implements o7.e_2, o7.a_2 {
+public class ConfirmButtonContent extends Lambda implements o7.e_2, o7.a_2 {
     public final Object owner;
     public final int kind;
     public final e0.g1_2 state;

@@ -3,8 +3,10 @@ package c0;
 import android.content.Context;
 import android.webkit.WebView;
 
+import kotlin.jvm.internal.Lambda;
+
 /** AndroidView factory of the lesson page (kind 3): a WebView showing the page's HTML. */
-public final class k_2 extends p7.i_2 implements o7.c_2 {
+public final class k_2 extends Lambda implements o7.c_2 {
     public final String html;
     public final int kind;
 

@@ -8,12 +8,13 @@ import app.lessons.VerbTables;
 import com.syvera.forkids.glagoli.Setting;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The Settings row that switches the click sound on and off (kind 1): its label and a radio button
  * that shows the state; a tap stores "ZvukInterfeisa" and sets the sound flag every screen reads.
  */
-public final class s_2 extends p7.i_2 implements o7.f_2, o7.a_2 {
+public final class s_2 extends Lambda implements o7.f_2, o7.a_2 {
     public final p7.s_2 soundState;
     public final Setting setting;
     public final Context context;

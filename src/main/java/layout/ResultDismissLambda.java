@@ -3,9 +3,10 @@ package layout;
 import com.syvera.forkids.glagoli.Praktika;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Title of Praktika's result dialog, in the screen's text colour. */
-public final class ResultDismissLambda extends p7.i_2 implements o7.e_2 {
+public final class ResultDismissLambda extends Lambda implements o7.e_2 {
     public final int questionCount;
     public final Praktika praktika;
 

@@ -6,6 +6,7 @@ import app.lessons.ProgressState;
 import com.syvera.forkids.glagoli.Praktika;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableLiveState;
 
@@ -14,7 +15,7 @@ import runtime.MutableLiveState;
  * being followed up, the answer is checked; buttons and their colours are read at (slot + 3) % 4,
  * as the button contents show them.
  */
-public final class AnswerClickAction extends p7.i_2 implements o7.a_2 {
+public final class AnswerClickAction extends Lambda implements o7.a_2 {
     public final MutableLiveState busy;
     public final Praktika praktika;
     public final String title;

@@ -3,9 +3,10 @@ package material;
 import com.syvera.forkids.glagoli.Praktika;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart block of one of Praktika's answer counters. */
-public final class CounterRestart extends p7.i_2 implements o7.e_2 {
+public final class CounterRestart extends Lambda implements o7.e_2 {
     public final Praktika praktika;
     public final vector.ImageVector icon;
     public final int count;

@@ -3,9 +3,10 @@ package n0;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Delivers an answer text to the answer state at its position (kind 2). */
-public class s_2 extends p7.i_2 implements o7.c_2 {
+public class s_2 extends Lambda implements o7.c_2 {
     public final int index;
     public final int kind;
     public final List states;

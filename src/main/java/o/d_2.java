@@ -4,9 +4,10 @@ import com.syvera.forkids.glagoli.LessonMain;
 import com.syvera.forkids.glagoli.PodTema;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Back arrows: 27 closes LessonMain, 28 PodTema, 29 ViborDarkMode, each after its click sound. */
-public class d_2 extends p7.i_2 implements o7.a_2 {
+public class d_2 extends Lambda implements o7.a_2 {
     public final int kind;
     public final Object target;
 

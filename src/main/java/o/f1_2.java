@@ -7,9 +7,10 @@ import app.lessons.SettingsAction;
 import com.syvera.forkids.glagoli.Setting;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The Settings row of the theme (kind 2): the stored theme's icon and name; a tap opens the chooser. */
-public final class f1_2 extends p7.i_2 implements o7.f_2 {
+public final class f1_2 extends Lambda implements o7.f_2 {
     public final Setting setting;
     public final int kind;
     public final Context context;

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable text singletons of the dialogs and buttons, each shown as one text: C–E the lesson
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * J Praktika's OK, K–L the result dialog's buttons, M the next-question button, N–O Praktika's
  * report dialog, P–Q the time-up dialog's buttons. A null text shows nothing.
  */
-public final class m_2 extends p7.i_2 implements o7.e_2, o7.f_2 {
+public final class m_2 extends Lambda implements o7.e_2, o7.f_2 {
     public static final m_2 C = new m_2("Да");
     public static final m_2 D = new m_2("Нет");
     public static final m_2 E = new m_2("OK");

@@ -3,9 +3,10 @@ package restarts;
 import com.syvera.forkids.glagoli.Praktika;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart block of Praktika's instruction line (kind 6). */
-public final class InstructionRestart extends p7.i_2 implements o7.e_2 {
+public final class InstructionRestart extends Lambda implements o7.e_2 {
     public final Praktika praktika;
     public final String title;
     public final runtime.MutableLiveState count;

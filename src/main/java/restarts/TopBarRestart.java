@@ -5,9 +5,10 @@ import com.syvera.forkids.glagoli.Praktika;
 import com.syvera.forkids.glagoli.Setting;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart blocks that compose a top bar or a settings row again: 5 PodTema, 6 Praktika, 7 Setting. */
-public class TopBarRestart extends p7.i_2 implements o7.e_2 {
+public class TopBarRestart extends Lambda implements o7.e_2 {
     public final Object owner;
     public final String text;
     public final Object action;

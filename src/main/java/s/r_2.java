@@ -1,9 +1,10 @@
 package s;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Folds or unfolds one section of a screen's list (kind 4): PodTema's, or the main list. */
-public final class r_2 extends p7.i_2 implements o7.a_2 {
+public final class r_2 extends Lambda implements o7.a_2 {
     public final Object owner;
     public final n0.w_2 expanded;
     public final String title;

@@ -5,13 +5,14 @@ import com.syvera.forkids.glagoli.Praktika;
 import com.syvera.forkids.glagoli.Setting;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click actions of three screens: 10 closes MainActivity's locked-topic dialog, 11 is Praktika's
  * back arrow (click sound, then the back action), 12 is a Settings row (the action runs after the
  * click sound).
  */
-public class BackClickLambda extends p7.i_2 implements o7.a_2 {
+public class BackClickLambda extends Lambda implements o7.a_2 {
     public final Object owner;
     public final int kind;
     public final Object action;

@@ -3,9 +3,10 @@ package w7;
 import com.syvera.forkids.glagoli.Setting;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Runs after the back arrow's click sound in Settings (kind 1): closes Settings. */
-public final class j_2 extends p7.i_2 implements o7.a_2 {
+public final class j_2 extends Lambda implements o7.a_2 {
     public final int kind;
     public final Object target;
 

@@ -1,13 +1,14 @@
 package app.lessons;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a button whose click action combines onClick and onCancel. Kind 0 uses ButtonClickAction
  * kind 2 with buttonLambda, and every other kind uses kind 3 with dialogLambda. The flags argument
  * is never stored.
  */
-public final class ActionButtonLambda extends p7.i_2 implements o7.e_2 {
+public final class ActionButtonLambda extends Lambda implements o7.e_2 {
     public final int kind;
     public final o7.a_2 onClick;
     public final o7.a_2 onCancel;

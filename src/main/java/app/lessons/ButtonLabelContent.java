@@ -2,8 +2,9 @@ package app.lessons;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ButtonLabelContent extends p7.i_2 implements o7.f_2 {
+public final class ButtonLabelContent extends Lambda implements o7.f_2 {
     public final int $dark;
     public final int $texts;
     public final String $label;

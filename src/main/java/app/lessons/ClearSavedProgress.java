@@ -12,12 +12,13 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A confirmation callback that zeroes lesson progress for one theme, both in stored preferences
  * and on the in-memory items.
  */
-public final class ClearSavedProgress extends p7.i_2 implements o7.a_2 {
+public final class ClearSavedProgress extends Lambda implements o7.a_2 {
     public final Context context;
     public final PodTema tema;
     public final int temaIndex;

@@ -3,11 +3,12 @@ package app.lessons;
 import com.syvera.forkids.glagoli.Setting;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 runs performAction with EmptyLambda.INSTANCE, and any other mode uses EmptyLambda.INSTANCE.
  */
-public final class ConfirmDialogAction extends p7.i_2 implements o7.a_2 {
+public final class ConfirmDialogAction extends Lambda implements o7.a_2 {
 
     public final int mode;
 

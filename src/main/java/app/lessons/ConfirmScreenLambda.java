@@ -7,6 +7,7 @@ import e0.n2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Layers of the PodTema confirm screen, each built on the next. Any kind above 2 applies the theme
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the top bar and the lesson sections. Kind 0 is the title text.
  */
 public final
-class ConfirmScreenLambda extends p7.i_2 implements o7.e_2 {
+class ConfirmScreenLambda extends Lambda implements o7.e_2 {
    public final int kind;
    public final PodTema podTema;
 

@@ -3,8 +3,9 @@ package app.lessons;
 import com.syvera.forkids.glagoli.ViborDarkMode;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class DarkModeItemContent extends p7.i_2 implements o7.e_2 {
+public final class DarkModeItemContent extends Lambda implements o7.e_2 {
     public final Lesson $item;
     public final e0.g1_2 $selectedState;
     public final int $selectedIndex;

@@ -7,12 +7,13 @@ import com.syvera.forkids.glagoli.ViborDarkMode;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * ViborDarkMode's blocks: kind 0 its content in the app theme, kind 1 its top bar (back arrow and
  * title), kind 2 the list of the three choices.
  */
-public final class DarkModeScreenLambda extends p7.i_2 implements o7.e_2, o7.c_2 {
+public final class DarkModeScreenLambda extends Lambda implements o7.e_2, o7.c_2 {
     public final ViborDarkMode screen;
     public final e0.g1_2 selected;
     /** The title (kind 1) or the choices (kind 2). */

@@ -4,13 +4,14 @@ import com.syvera.forkids.glagoli.Setting;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The fields are untyped and are cast according to mode. Modes 0 and 1 expect a Setting, two
  * o7.a_2 callbacks and a String. Any other mode expects setting to be an l0.b_2 and passes the
  * other three on unchanged. A wrong type throws ClassCastException during rendering.
  */
-public final class DialogContent extends p7.i_2 implements o7.e_2 {
+public final class DialogContent extends Lambda implements o7.e_2 {
 
     public final int mode;
 

@@ -3,6 +3,7 @@ package app.lessons;
 import com.syvera.forkids.glagoli.LessonMain;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Title text for the report dialog: kind 0 shows "Сообщить об ошибке" and any other kind shows
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * podTema.accentColor.
  */
 public final
-class ErrorTextLambda extends p7.i_2 implements o7.e_2 {
+class ErrorTextLambda extends Lambda implements o7.e_2 {
    public final int kind;
    public final LessonMain main;
 

@@ -5,8 +5,9 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class EvenSpacingPlacement extends p7.i_2 implements o7.c_2 {
+public final class EvenSpacingPlacement extends Lambda implements o7.c_2 {
     public final List $children;
     public final long $constraints;
     public final int $pinAlignment;

@@ -4,12 +4,13 @@ import com.syvera.forkids.glagoli.LessonMain;
 import com.syvera.forkids.glagoli.PodTema;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A no-argument callback that writes isUp. The value depends only on clearFlag, which is fixed at
  * construction.
  */
-public final class FlagSetter extends p7.i_2 implements o7.a_2 {
+public final class FlagSetter extends Lambda implements o7.a_2 {
     public final int clearFlag;
     public final e0.g1_2 isUp;
 

@@ -2,11 +2,13 @@ package app.lessons;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Maps a position to mapper applied to the item at that position, and every kind makes the same
  * call. An index outside 0..size-1 throws from List.get.
  */
-public final class IndexedItemMapper extends p7.i_2 implements o7.c_2 {
+public final class IndexedItemMapper extends Lambda implements o7.c_2 {
     public final int kind;
     public final o7.c_2 mapper;
     public final List items;

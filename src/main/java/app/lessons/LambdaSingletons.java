@@ -2,13 +2,14 @@ package app.lessons;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class backs several two-argument lambdas, and kind selects the body. Each constant is built
  * once with a fixed kind, so the kinds 0–13 must stay in step with the cases in Q, showMessage and
  * combineContext.
  */
-public final class LambdaSingletons extends p7.i_2 implements o7.e_2 {
+public final class LambdaSingletons extends Lambda implements o7.e_2 {
     public static final LambdaSingletons emptyContent = new LambdaSingletons(0);
     public static final LambdaSingletons noEmailAppsText = new LambdaSingletons(1);
     public static final LambdaSingletons countElementsFold = new LambdaSingletons(10);

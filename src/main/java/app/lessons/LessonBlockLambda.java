@@ -9,6 +9,7 @@ import e0.n2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One composable body for three pieces, chosen by kind. Kinds 0 and 1 draw a button labelled with
@@ -17,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the kind it picks.
  */
 public final
-class LessonBlockLambda extends p7.i_2 implements o7.e_2 {
+class LessonBlockLambda extends Lambda implements o7.e_2 {
    public final int kind;
    public final Object main;
    public final Object onFirst;

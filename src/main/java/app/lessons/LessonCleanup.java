@@ -3,11 +3,12 @@ package app.lessons;
 import com.syvera.forkids.glagoli.LessonMain;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A no-argument callback that stops a lesson. mode is stored, but both modes run the same steps.
  */
-public final class LessonCleanup extends p7.i_2 implements o7.a_2 {
+public final class LessonCleanup extends Lambda implements o7.a_2 {
     public final int mode;
     public final LessonMain logic;
     public final o7.a_2 introStop;

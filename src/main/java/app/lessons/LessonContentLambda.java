@@ -3,11 +3,12 @@ package app.lessons;
 import com.syvera.forkids.glagoli.Praktika;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds every argument of one showHeader call so that Q can make the call.
  */
-public final class LessonContentLambda extends p7.i_2 implements o7.e_2 {
+public final class LessonContentLambda extends Lambda implements o7.e_2 {
 
     public final Praktika praktika;
     public final ProgressState progressState;

@@ -6,12 +6,13 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one list entry by taking items at index and passing it to tema.LessonCard together with
  * sectionIndex and offset.
  */
-public final class LessonItemsRenderer extends p7.i_2 implements o7.g_2 {
+public final class LessonItemsRenderer extends Lambda implements o7.g_2 {
 
     public final List items;
 

@@ -13,12 +13,13 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action whose behaviour is set by the constructor. Modes 0 and 1 leave practice and save
  * the score when the title is "Практика". Mode 2 opens a lesson from a topic list.
  */
-public final class LessonLaunchAction extends p7.i_2 implements o7.a_2 {
+public final class LessonLaunchAction extends Lambda implements o7.a_2 {
 
     public final int mode;
     public final LessonActivityBase target;

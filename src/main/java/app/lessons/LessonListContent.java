@@ -11,12 +11,13 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the LazyColumn body. Four fixed setting rows come first, then one row for each lesson
  * title, in list order.
  */
-public final class LessonListContent extends p7.i_2 implements o7.c_2 {
+public final class LessonListContent extends Lambda implements o7.c_2 {
     public final List lessons;
     public final p7.s_2 listState;
     public final Setting setting;

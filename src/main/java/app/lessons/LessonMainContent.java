@@ -3,8 +3,9 @@ package app.lessons;
 import com.syvera.forkids.glagoli.LessonMain;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class LessonMainContent extends p7.i_2 implements o7.e_2 {
+public final class LessonMainContent extends Lambda implements o7.e_2 {
 
     public final LessonMain lesson;
 

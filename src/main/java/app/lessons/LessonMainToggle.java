@@ -3,12 +3,13 @@ package app.lessons;
 import com.syvera.forkids.glagoli.LessonMain;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both modes restart the player and then set the flag. Mode 0 sets it to true and any other mode
  * to false.
  */
-public final class LessonMainToggle extends p7.i_2 implements o7.a_2 {
+public final class LessonMainToggle extends Lambda implements o7.a_2 {
     public final int mode;
 
     public final LessonMain lessonMain;

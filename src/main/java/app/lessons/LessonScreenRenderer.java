@@ -7,13 +7,14 @@ import e0.n2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three nested levels. The default mode calls a4.b_2.a with lesson.darkTheme and wraps mode 1.
  * Mode 1 draws a full-size c0.w0_2.a with the scheme's background and wraps mode 0. Mode 0 is a
  * column holding the top bar and the lesson content.
  */
-public final class LessonScreenRenderer extends p7.i_2 implements o7.e_2 {
+public final class LessonScreenRenderer extends Lambda implements o7.e_2 {
 
     public final int mode;
 

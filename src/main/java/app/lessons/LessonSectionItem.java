@@ -13,12 +13,13 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the header row for one section title of a PodTema. It is a box holding a row with the
  * title text and, for expandable titles, an arrow icon.
  */
-public final class LessonSectionItem extends p7.i_2 implements o7.f_2 {
+public final class LessonSectionItem extends Lambda implements o7.f_2 {
 
     public final PodTema tema;
     public final String title;

@@ -3,12 +3,13 @@ package app.lessons;
 import com.syvera.forkids.glagoli.ViborDarkMode;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A theme choice's radio button (kind 1): selects the choice, stores it as "DarkMode" (-1 system,
  * 0 light, 1 dark), plays the click sound and recreates the screen in the chosen theme.
  */
-public final class LessonSelectLambda extends p7.i_2 implements o7.a_2 {
+public final class LessonSelectLambda extends Lambda implements o7.a_2 {
     public final e0.g1_2 selected;
     public final Lesson item;
     public final ViborDarkMode screen;

@@ -11,13 +11,14 @@ import e0.n2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three nested screens picked by mode. Mode 2 shows the purchase dialog and wraps mode 1 in the
  * app theme. Mode 1 fills a surface with the current colors and hosts mode 0. Mode 0 lays out the
  * top bar and the main content.
  */
-public final class MainActivityLambda extends p7.i_2 implements o7.e_2 {
+public final class MainActivityLambda extends Lambda implements o7.e_2 {
 
     public final MainActivity activity;
     public final int mode;

@@ -5,12 +5,13 @@ import android.content.Context;
 import com.syvera.forkids.glagoli.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one of two main-screen buttons. Mode 0 uses firstContent with RateAppAction mode 0. Any
  * other mode uses secondContent with RateAppAction mode 1.
  */
-public final class MainScreenContent extends p7.i_2 implements o7.e_2 {
+public final class MainScreenContent extends Lambda implements o7.e_2 {
     public final int mode;
     public final MainActivity activity;
     public final Context context;

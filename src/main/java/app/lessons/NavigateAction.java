@@ -8,12 +8,13 @@ import com.syvera.forkids.glagoli.MainActivity;
 import com.syvera.forkids.glagoli.Setting;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click callback. Mode 0 opens the Setting screen; any other mode opens LessonMain with the fixed
  * lesson id 1111.
  */
-public final class NavigateAction extends p7.i_2 implements o7.a_2 {
+public final class NavigateAction extends Lambda implements o7.a_2 {
     public final int mode;
     public final MainActivity activity;
     public final Context context;

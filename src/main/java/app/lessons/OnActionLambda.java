@@ -3,12 +3,13 @@ package app.lessons;
 import com.syvera.forkids.glagoli.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A dialog button's click (kinds 0–3): its own action, then the dialog's dismiss. Kinds 4 and 5
  * are the locked-topic dialog's actions: 4 "Открыть" starts the purchase, 5 "Отмена" does nothing.
  */
-public class OnActionLambda extends p7.i_2 implements o7.a_2 {
+public class OnActionLambda extends Lambda implements o7.a_2 {
     public final Object action;
     public final Object onDismiss;
     public final int kind;

@@ -15,12 +15,13 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One callback with two uses, chosen by the constructor. Mode 0 opens a lesson from the main list,
  * and mode 1 resets a practice round. The Object fields hold different types in each mode.
  */
-public final class OpenLessonAction extends p7.i_2 implements o7.a_2 {
+public final class OpenLessonAction extends Lambda implements o7.a_2 {
     public final int mode;
     public final LessonActivityBase owner;
     public final Object lesson;

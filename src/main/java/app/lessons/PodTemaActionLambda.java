@@ -3,13 +3,14 @@ package app.lessons;
 import com.syvera.forkids.glagoli.PodTema;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action for PodTema dialogs. Both kinds run the same steps in the same order: replaySound()
  * is called first, then onFirst, then onSecond.
  */
 public final
-class PodTemaActionLambda extends p7.i_2 implements o7.a_2 {
+class PodTemaActionLambda extends Lambda implements o7.a_2 {
    public final int kind;
    public final PodTema podTema;
    public final o7.a_2 onFirst;

@@ -3,6 +3,7 @@ package app.lessons;
 import com.syvera.forkids.glagoli.PodTema;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Confirm button for kind 0 and dismiss button for any other kind, for PodTema. They pass action
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * ComposableConstants text differs.
  */
 public final
-class PodTemaButtonLambda extends p7.i_2 implements o7.e_2 {
+class PodTemaButtonLambda extends Lambda implements o7.e_2 {
    public final int kind;
    public final PodTema podTema;
    public final o7.a_2 onFirst;

@@ -3,8 +3,9 @@ package app.lessons;
 import com.syvera.forkids.glagoli.PodTema;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class PodTemaRenderer extends p7.i_2 implements o7.e_2 {
+public final class PodTemaRenderer extends Lambda implements o7.e_2 {
     public final PodTema tema;
     public final int index;
     public final Lesson item;

@@ -12,12 +12,13 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body picked by mode. Modes 0 and 1 draw a fixed title in the lesson's text color. Any
  * other mode builds the whole practice screen from the launch intent.
  */
-public final class PraktikaLambda extends p7.i_2 implements o7.e_2 {
+public final class PraktikaLambda extends Lambda implements o7.e_2 {
 
     public final Praktika praktika;
     public final int mode;

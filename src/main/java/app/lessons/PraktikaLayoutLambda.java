@@ -3,12 +3,13 @@ package app.lessons;
 import com.syvera.forkids.glagoli.Praktika;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures every argument of Praktika.showQuestionSection so the call can be repeated with the
  * same values.
  */
-public final class PraktikaLayoutLambda extends p7.i_2 implements o7.e_2 {
+public final class PraktikaLayoutLambda extends Lambda implements o7.e_2 {
     public final Praktika praktika;
     public final ProgressState state;
     public final p0.m_2 nav;

@@ -3,12 +3,13 @@ package app.lessons;
 import com.syvera.forkids.glagoli.Praktika;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds every argument of a Praktika question screen so the same call can be made again with the
  * same values. The mode value picks which Praktika method runs.
  */
-public final class PraktikaScreenLambda extends p7.i_2 implements o7.e_2 {
+public final class PraktikaScreenLambda extends Lambda implements o7.e_2 {
     public final ProgressState state;
     public final int pageIndex;
     public final int pageCount;

@@ -6,12 +6,13 @@ import e0.n2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 delegates to LessonMain.lessonContent. Mode 1 draws a column of four text lines separated
  * by spacers, showing the error count, the elapsed value and the grade.
  */
-public final class ResultCardRenderer extends p7.i_2 implements o7.e_2 {
+public final class ResultCardRenderer extends Lambda implements o7.e_2 {
 
     public final int mode;
 

@@ -5,6 +5,7 @@ import com.syvera.forkids.glagoli.PodTema;
 import com.syvera.forkids.glagoli.Praktika;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Routes by kind: 0 goes to LessonMain.reportDialog, 1 to PodTema.ConfirmDialog, and anything else
@@ -12,7 +13,7 @@ import kotlin.Unit;
  * ClassCastException.
  */
 public final
-class ScreenDelegateLambda extends p7.i_2 implements o7.e_2 {
+class ScreenDelegateLambda extends Lambda implements o7.e_2 {
    public final int kind;
    public final LessonActivityBase target;
    public final boolean flag;

@@ -3,12 +3,13 @@ package app.lessons;
 import com.syvera.forkids.glagoli.Setting;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A two-argument content lambda chosen by mode. Mode 0 calls Setting.SectionHeader, mode 1 draws
  * plain text in setting.colorValue, and any other mode calls Setting.SectionLabel.
  */
-public final class SettingTextItem extends p7.i_2 implements o7.e_2 {
+public final class SettingTextItem extends Lambda implements o7.e_2 {
 
     public final int mode;
 

@@ -14,13 +14,14 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A no-argument action whose work depends on mode. Mode 0 passes a w7.j_2 built from the setting
  * to performAction. Mode 1 runs performAction and then starts ViborDarkMode. Any other mode resets
  * stored and shown progress for lessons.
  */
-public final class SettingsAction extends p7.i_2 implements o7.a_2 {
+public final class SettingsAction extends Lambda implements o7.a_2 {
 
     public final int mode;
 

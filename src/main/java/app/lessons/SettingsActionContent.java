@@ -4,8 +4,9 @@ import com.syvera.forkids.glagoli.MainActivity;
 import com.syvera.forkids.glagoli.Setting;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class SettingsActionContent extends p7.i_2 implements o7.e_2 {
+public final class SettingsActionContent extends Lambda implements o7.e_2 {
     public final int $dark;
     public final LessonActivityBase this$0;
     public final String $description;

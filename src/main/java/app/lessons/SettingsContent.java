@@ -8,12 +8,13 @@ import app.theme.Theme;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three nested layers chosen by mode. The default mode wraps mode 1 in AppTheme, mode 1 wraps mode
  * 0 in a surface, and mode 0 lays out the column.
  */
-public final class SettingsContent extends p7.i_2 implements o7.e_2 {
+public final class SettingsContent extends Lambda implements o7.e_2 {
     public final int mode;
     public final Setting setting;
     public final ChoreographerWrapper onBack;

@@ -3,12 +3,13 @@ package app.lessons;
 import com.syvera.forkids.glagoli.Praktika;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Told the measured size of one answer's text (slot 0–3): it records the size and, for the longest
  * answer, fits the shared answer font into the answer box.
  */
-public final class TabButtonLambda extends p7.i_2 implements o7.c_2 {
+public final class TabButtonLambda extends Lambda implements o7.c_2 {
     public final p7.q_2 longestIndex;
     public final e0.g1_2 canShrink;
     public final e0.g1_2 fontSize;

@@ -6,12 +6,13 @@ import e0.b3_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One instance draws one tab. $step decides which buttonTexts entry is shown and which index the
  * attached TabButtonLambda receives.
  */
-public final class TabButtonsContent extends p7.i_2 implements o7.f_2 {
+public final class TabButtonsContent extends Lambda implements o7.f_2 {
     public final e0.g1_2 $backgroundState$inlined;
     public final e0.g1_2 $contentState$inlined;
 

@@ -8,13 +8,14 @@ import e0.n2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A composable body with two modes, fixed by which constructor is used. The first constructor sets
  * mode 0, which draws the lesson column. The second sets mode 1, which applies theme colors and
  * settings and then draws a mode 0 instance inside a surface.
  */
-public final class TaskScreenContent extends p7.i_2 implements o7.e_2 {
+public final class TaskScreenContent extends Lambda implements o7.e_2 {
     public final int mode;
     public final Praktika praktika;
     public final String label;

@@ -3,8 +3,9 @@ package app.lessons;
 import e0.c3_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class TextLabelContent extends p7.i_2 implements o7.e_2 {
+public final class TextLabelContent extends Lambda implements o7.e_2 {
     public final int $dark;
     public final String $label;
 

@@ -7,8 +7,9 @@ import e0.n2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ThemeChooserContent extends p7.i_2 implements o7.e_2 {
+public final class ThemeChooserContent extends Lambda implements o7.e_2 {
     public final int $dark;
     public final ViborDarkMode $viewModel;
     public final e0.g1_2 $selectedState;

@@ -6,8 +6,9 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ThemeListItemsContent extends p7.i_2 implements o7.g_2 {
+public final class ThemeListItemsContent extends Lambda implements o7.g_2 {
     public final List $mergedParams;
 
     public final int $projectPath;

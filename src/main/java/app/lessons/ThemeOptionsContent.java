@@ -1,8 +1,9 @@
 package app.lessons;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ThemeOptionsContent extends p7.i_2 implements o7.e_2 {
+public final class ThemeOptionsContent extends Lambda implements o7.e_2 {
     public final int $dark;
     public final o7.a_2 $onAccept;
 

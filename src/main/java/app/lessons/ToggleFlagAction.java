@@ -3,12 +3,13 @@ package app.lessons;
 import com.syvera.forkids.glagoli.Praktika;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Plays the click sound, then writes a fixed value to flagState. Modes 0 and 2 set true; mode 1
  * and any other mode set false.
  */
-public final class ToggleFlagAction extends p7.i_2 implements o7.a_2 {
+public final class ToggleFlagAction extends Lambda implements o7.a_2 {
     public final int mode;
     public final Praktika owner;
     public final e0.g1_2 flagState;

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class ClickableComposable extends p7.i_2 implements o7.f_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ClickableComposable extends Lambda implements o7.f_2 {
     
     public final boolean enabled;
     public final String tag;

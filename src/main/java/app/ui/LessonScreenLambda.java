@@ -23,9 +23,10 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /* Several composable lambdas merged into one class; caseIndex selects the body. */
-public final class LessonScreenLambda extends p7.i_2 implements o7.e_2 {
+public final class LessonScreenLambda extends Lambda implements o7.e_2 {
   /**
    * Fixed at construction. Values 0 to 17 pick a body in renderContent, and every other value
    * falls through to the settingRow body. The second constructor always sets 14.

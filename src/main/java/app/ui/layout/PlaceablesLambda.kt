@@ -14,7 +14,7 @@ class PlaceablesLambda(
     @JvmField val cellSize: Any?,
     @JvmField val heightLimit: Any?,
     @JvmField val selector: Int
-) : p7.i_2(1), o7.c_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(1), o7.c_2 {
     override fun W(scope: Any?): Any? {
         when (selector) {
             0 -> {

@@ -10,12 +10,13 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * PodTema's list: per section a header item and, while the section is unfolded, its cards. The
  * theory and reset sections, which cannot fold, get the upper-case header style.
  */
-public final class t0_2 extends p7.i_2 implements o7.c_2 {
+public final class t0_2 extends Lambda implements o7.c_2 {
     public final Map lessonsBySection;
     public final n0.w_2 expanded;
     public final PodTema podTema;

@@ -11,7 +11,7 @@ import app.ui.pager.c_2
 class FontLambda(
     @JvmField val selector: Int,
     @JvmField val target: Any?
-) : p7.i_2(4), o7.g_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(4), o7.g_2 {
     override fun M(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         return when (selector) {
             0 -> {

@@ -5,9 +5,10 @@ import com.syvera.forkids.glagoli.PodTema;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart block of PodTema's section list (kind 4). */
-public final class o_2 extends p7.i_2 implements o7.e_2 {
+public final class o_2 extends Lambda implements o7.e_2 {
     public final int selectedId;
     public final int changed;
     public final int kind;

@@ -3,13 +3,14 @@ package androidx.compose.foundation.layout;
 import app.lessons.Lesson;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable contents: 8 the body of a main-list card (Arabic title, Russian description and, for
  * course entries, the score and the progress), 9 the time-up dialog's text with the grade, 10 the
  * title of Settings' no-mail-app dialog.
  */
-public final class d_2 extends p7.i_2 implements o7.e_2 {
+public final class d_2 extends Lambda implements o7.e_2 {
     public final int kind;
     public final Object data;
 

@@ -1,12 +1,13 @@
 package androidx.compose.ui.platform;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callbacks into one state: kinds 1–5 record a measured size (onGloballyPositioned), kind 6
  * delivers the question text.
  */
-public class q0_2 extends p7.i_2 implements o7.c_2 {
+public class q0_2 extends Lambda implements o7.c_2 {
     public final e0.g1_2 state;
     public final int kind;
 
