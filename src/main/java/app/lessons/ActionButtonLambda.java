@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Builds a button whose click action combines onClick and onCancel. Kind 0 uses ButtonClickAction
+ * Builds a button whose click action combines onClick and onCancel. Kind 0 uses OnActionLambda
  * kind 2 with buttonLambda, and every other kind uses kind 3 with dialogLambda. The flags argument
  * is never stored.
  */
@@ -36,7 +36,7 @@ public final class ActionButtonLambda extends Lambda implements o7.e_2 {
                     Object remembered = composerImpl.F();
                     // Recreate the click handler only when one of its callbacks changed
                     if (anyChanged || remembered == empty) {
-                        remembered = new ButtonClickAction(clickAction, cancelAction, 2);
+                        remembered = new OnActionLambda(clickAction, cancelAction, 2);
                         composerImpl.p0(remembered);
                     }
                     composerImpl.u(false);
@@ -58,7 +58,7 @@ public final class ActionButtonLambda extends Lambda implements o7.e_2 {
                     boolean anyChanged = clickChanged | composerImpl.f(cancelAction);
                     Object remembered = composerImpl.F();
                     if (anyChanged || remembered == empty) {
-                        remembered = new ButtonClickAction(clickAction, cancelAction, 3);
+                        remembered = new OnActionLambda(clickAction, cancelAction, 3);
                         composerImpl.p0(remembered);
                     }
                     composerImpl.u(false);

@@ -50,11 +50,11 @@ public final class LessonListContent extends Lambda implements o7.c_2 {
         // These four calls run before the loop, so lesson rows always come after them. Reordering
         // the calls changes which setting row sits on top.
         k0.b_2.g(scope, p7.h_2.K(-1826939692,
-                new e0.s_2(this.listState, this.setting, this.context, this.preferences, 1), true));
+                new SoundSettingRow(this.listState, this.setting, this.context, this.preferences, 1), true));
         k0.b_2.g(scope, p7.h_2.K(-1214455925,
                 new SettingSectionContent(this.setting, 0), true));
         k0.b_2.g(scope, p7.h_2.K(-1042041844,
-                new o.f1_2(this.setting, 2, this.context), true));
+                new ThemeSettingRow(this.setting, 2, this.context), true));
         k0.b_2.g(scope, p7.h_2.K(-869627763,
                 new SettingSectionContent(this.setting, 1), true));
         Iterable iterable = (Iterable) this.lessons;

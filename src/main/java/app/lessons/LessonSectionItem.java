@@ -57,11 +57,11 @@ public final class LessonSectionItem extends Lambda implements o7.f_2 {
             e0.z_2 impl = (e0.z_2) composer;
             n0.w_2 expandedState = this.expandedState;
             // The background colour comes from the current colour scheme. The expandable flag and
-            // an s.r_2 holding tema, expandedState and title are handed to a_2.g together.
+            // an ToggleSectionAction holding tema, expandedState and title are handed to a_2.g together.
             p0.m_2 modifierChain = androidx.compose.foundation.a_2.g(
                     androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a_2.b(baseModifier,
                             ((c0.z_2) impl.l(colorSchemeLocal)).s(), n7.a_2.q)),
-                    expandable, new s.r_2(tema, expandedState, title, 4), 6);
+                    expandable, new ToggleSectionAction(tema, expandedState, title, 4), 6);
 
             // The same node setup runs twice, first for the outer box and then for the inner row.
             // The two k0.b_2.n calls and impl.u(false) at the end follow this nesting and must

@@ -373,7 +373,7 @@ public final class LoadLessonFlow extends i7.h_2 implements o7.e_2 {
         // The question text comes from pendingItems at the drawn index and is delivered to
         // textState.
         AppHelpers.deliverText((String) AppHelpers.pendingItems.get(AppHelpers.doneCount),
-                new androidx.compose.ui.platform.q0_2(textState, 6));
+                new StateSetter(textState, 6));
         // Each produced string is delivered together with its position, counted from 0, and
         // buttonTextStates.
         Iterator iterator = AppHelpers.optionsFor(AppHelpers.doneCount).iterator();
@@ -387,7 +387,7 @@ public final class LoadLessonFlow extends i7.h_2 implements o7.e_2 {
                 l4_2.b1();
                 throw null;
             }
-            AppHelpers.deliverText((String) item, new n0.s_2(index, 2, buttonTextStates));
+            AppHelpers.deliverText((String) item, new AnswerTextSetter(index, 2, buttonTextStates));
             index = next;
         }
         // The length is read after the swap, so in the Arabic direction it is the array that came

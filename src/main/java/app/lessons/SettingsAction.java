@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A no-argument action whose work depends on mode. Mode 0 passes a w7.j_2 built from the setting
+ * A no-argument action whose work depends on mode. Mode 0 passes a CloseSettingsAction built from the setting
  * to performAction. Mode 1 runs performAction and then starts ViborDarkMode. Any other mode resets
  * stored and shown progress for lessons.
  */
@@ -39,7 +39,7 @@ public final class SettingsAction extends Lambda implements o7.a_2 {
     public final void run() {
         switch (mode) {
             case 0:
-                setting.playSound(context, new w7.j_2(1, setting));
+                setting.playSound(context, new CloseSettingsAction(1, setting));
                 return;
             case 1:
                 setting.playSound(context, EmptyLambda.INSTANCE);

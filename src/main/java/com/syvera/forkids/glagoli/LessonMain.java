@@ -36,6 +36,8 @@ import java.io.InputStreamReader;
 import java.io.StringWriter;
 
 import app.lessons.AppHelpers;
+import app.lessons.BackArrowAction;
+import app.lessons.DismissWrapper;
 import app.lessons.EmptyLambda;
 import app.lessons.ErrorTextLambda;
 import app.lessons.FlagSetter;
@@ -44,6 +46,8 @@ import app.lessons.LessonBlockLambda;
 import app.lessons.LessonMainContent;
 import app.lessons.LessonMainToggle;
 import app.lessons.LessonScreenRenderer;
+import app.lessons.LessonWebViewFactory;
+import app.lessons.NoMailAppOkButton;
 import app.lessons.ResultCardRenderer;
 import app.lessons.ScreenDelegateLambda;
 import app.lessons.ThemeChooserSlots;
@@ -52,8 +56,6 @@ import app.lessons.VerbTables;
 import app.ui.LessonScreenLambda;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import p.s_2;
 
 import p0.j_2;
 import p0.m_2;
@@ -180,10 +182,10 @@ public final class LessonMain extends LessonActivityBase {
             z_2Var.c0(1157296644);
             boolean f = z_2Var.f(str2);
             Object F = z_2Var.F();
-            // The c0.k_2 object is rebuilt only when the final page text changes or the slot is
+            // The LessonWebViewFactory object is rebuilt only when the final page text changes or the slot is
             // still empty.
             if (f || F == i6.b_2.t) {
-                F = new c0.k_2(str2, 3);
+                F = new LessonWebViewFactory(str2, 3);
                 z_2Var.p0(F);
             }
             z_2Var.u(false);
@@ -271,7 +273,7 @@ public final class LessonMain extends LessonActivityBase {
         float f = 16;
         e0_2.b(backIcon, "\u041d\u0430\u0437\u0430\u0434",
                 androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.b_2.h(j_2Var, f, 0.0F, 14), false,
-                new o.d_2(27, this), 7), i3, z_2Var, 48, 0);
+                new BackArrowAction(27, this), 7), i3, z_2Var, 48, 0);
         c0.g1_2.b(str, null, ((c0.z_2) z_2Var.l(c3_2Var)).i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 ((j1_2) z_2Var.l(k1_2.a_3)).j, z_2Var, i & 0xe, 0, 32762);
         x0.b_2 reportIcon = g6.b_2.K0(R.drawable.expand_more24px, z_2Var);
@@ -337,7 +339,7 @@ public final class LessonMain extends LessonActivityBase {
             boolean f = z_2Var.f(function0);
             Object F = z_2Var.F();
             if (f || F == i6.b_2.t) {
-                F = new x.c_2(function0, 5);
+                F = new DismissWrapper(function0, 5);
                 z_2Var.p0(F);
             }
             z_2Var.u(false);
@@ -368,7 +370,7 @@ public final class LessonMain extends LessonActivityBase {
         }
         z_2Var.u(false);
         o7.a_2 onDismiss = (o7.a_2) F;
-        l0.b_2 confirmButton = h_2.J(z_2Var, -1580278294, new s_2(this, 7, mutableLiveState));
+        l0.b_2 confirmButton = h_2.J(z_2Var, -1580278294, new NoMailAppOkButton(this, 7, mutableLiveState));
         l0.b_2 title = h_2.J(z_2Var, -1386128794, new ErrorTextLambda(this, 1));
         l0.b_2 text = ThemeChooserSlots.lambda5;
         c0.n_2.a(onDismiss, confirmButton, null, null, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, z_2Var,

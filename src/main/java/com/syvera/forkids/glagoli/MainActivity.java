@@ -61,8 +61,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import m1.k_2;
 
-import m6.i_2;
-
 import n6.h_2;
 import n6.l_2;
 
@@ -70,6 +68,11 @@ import org.json.JSONObject;
 
 import p0.m_2;
 
+import app.lessons.AcknowledgeListener;
+import app.lessons.CardAndDialogText;
+import app.lessons.ClickAction;
+import app.lessons.DismissWrapper;
+import app.lessons.MainListContent;
 import app.ui.layout.m0_2;
 
 import u3.w_2;
@@ -105,7 +108,7 @@ import app.lessons.ThemeOptionsContent;
 import app.lessons.VerbTables;
 
 public final class MainActivity extends LessonActivityBase implements ChoreographerWrapper {
-    public i_2 purchaseHandler;
+    public AcknowledgeListener purchaseHandler;
     public a_2 viewModel;
     public MediaPlayer mediaPlayer;
     public final long retryDelayMs;
@@ -441,7 +444,7 @@ public final class MainActivity extends LessonActivityBase implements Choreograp
             0L,
             elevation,
             elevation,
-            p7.h_2.J(composable, 1895704024, new androidx.compose.foundation.layout.d_2(8, lesson)),
+            p7.h_2.J(composable, 1895704024, new CardAndDialogText(8, lesson)),
             composable,
             12804096,
             76
@@ -456,7 +459,7 @@ public final class MainActivity extends LessonActivityBase implements Choreograp
 
             showConfirmDialog(title, message, openButton, closeButton,
                 (Boolean) dialogState.getValue(),
-                new o.s0_2(this, 10, dialogState),
+                new ClickAction(this, 10, dialogState),
                 new OnActionLambda(this, 4),
                 new OnActionLambda(this, 5),
                 composable,
@@ -517,7 +520,7 @@ public final class MainActivity extends LessonActivityBase implements Choreograp
             boolean isDismissChanged = composerState.f(onDismiss);
             Object dismissAction = composerState.F();
             if (isDismissChanged || dismissAction == i6.b_2.t) {
-                dismissAction = new x.c_2(onDismiss, 6);
+                dismissAction = new DismissWrapper(onDismiss, 6);
                 composerState.p0(dismissAction);
             }
             composerState.u(false);
@@ -572,7 +575,7 @@ public final class MainActivity extends LessonActivityBase implements Choreograp
         float verticalPadding = 18;
         r.f0_2 contentPadding = new r.f0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
         r.c_2 topArrangement = r.h_2.a;
-        p7.h_2.b(null, null, contentPadding, false, new r.e_2(8), null, null, false, new a.d_2(lessonsBySection, expanded, this, 3), composable,
+        p7.h_2.b(null, null, contentPadding, false, new r.e_2(8), null, null, false, new MainListContent(lessonsBySection, expanded, this, 3), composable,
                 24960, 235);
 
         v1_2 scope = composable.w();
@@ -586,7 +589,7 @@ public final class MainActivity extends LessonActivityBase implements Choreograp
         super.onCreate(bundle);
         // Получаем состояние звукового интерфейса из настроек
         VerbTables.soundEnabled = getSharedPreferences("mysettings", 0).getBoolean("ZvukInterfeisa", true);
-        this.purchaseHandler = new i_2(3);
+        this.purchaseHandler = new AcknowledgeListener(3);
         // Инициализация обработчика покупок
         if (this.purchaseListener != null) {
             a_2 viewModel = new a_2(this, this.purchaseListener);
@@ -1096,7 +1099,7 @@ public final class MainActivity extends LessonActivityBase implements Choreograp
             }
             s_2 acknowledgeParams = new s_2(2);
             acknowledgeParams.b = token;
-            i_2 handler = this.purchaseHandler;
+            AcknowledgeListener handler = this.purchaseHandler;
             if (handler != null) {
                 a_2 viewModel = this.viewModel;
                 if (viewModel != null) {
@@ -1104,22 +1107,22 @@ public final class MainActivity extends LessonActivityBase implements Choreograp
                         k4_2 logger = viewModel.f;
                         f_2 viewModelState = o_2.j;
                         logger.p(p7.h_2.Q0(2, 3, viewModelState));
-                        i_2.b(viewModelState);
+                        AcknowledgeListener.b(viewModelState);
                     } else if (TextUtils.isEmpty(acknowledgeParams.b)) {
                         p_2.e("BillingClient", "Please provide a valid purchase token.");
                         k4_2 logger = viewModel.f;
                         f_2 viewModelState2 = o_2.g;
                         logger.p(p7.h_2.Q0(26, 3, viewModelState2));
-                        i_2.b(viewModelState2);
+                        AcknowledgeListener.b(viewModelState2);
                     } else if (!viewModel.l) {
                         k4_2 logger = viewModel.f;
                         f_2 viewModelState3 = o_2.b;
                         logger.p(p7.h_2.Q0(27, 3, viewModelState3));
-                        i_2.b(viewModelState3);
+                        AcknowledgeListener.b(viewModelState3);
                     } else if (viewModel.g(new x3.l_2(viewModel, acknowledgeParams, handler, 1), 30000L, new i.h_2(viewModel, handler, 5), viewModel.c()) == null) {
                         f_2 viewModelState4 = viewModel.e();
                         viewModel.f.p(p7.h_2.Q0(25, 3, viewModelState4));
-                        i_2.b(viewModelState4);
+                        AcknowledgeListener.b(viewModelState4);
                     }
                 }
             }

@@ -9,8 +9,10 @@ import androidx.compose.foundation.layout.c_2;
 import androidx.compose.ui.platform.s0_2;
 
 import app.lessons.AppHelpers;
+import app.lessons.BackArrowAction;
 import app.lessons.ClearSavedProgress;
 import app.lessons.ComposableConstants;
+import app.lessons.DismissWrapper;
 import app.lessons.EmptyLambda;
 import app.lessons.Lesson;
 import app.lessons.ConfirmScreenLambda;
@@ -20,6 +22,9 @@ import app.lessons.LessonLaunchAction;
 import app.lessons.PodTemaButtonLambda;
 import app.lessons.PodTemaRenderer;
 import app.lessons.ScreenDelegateLambda;
+import app.lessons.TopBarRestart;
+import app.lessons.TopicListContent;
+import app.lessons.TopicListRestart;
 import app.lessons.VerbTables;
 
 import c0.a0;
@@ -55,7 +60,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import m1.k_2;
 
-import app.ui.d_2;
 import app.ui.LessonScreenLambda;
 
 import o7.a_2;
@@ -65,9 +69,6 @@ import p0.m_2;
 
 import app.ui.layout.h_2;
 import app.ui.layout.m0_2;
-import app.ui.layout.t0_2;
-
-import app.ui.pager.o_2;
 
 import u0.q_2;
 
@@ -173,7 +174,7 @@ public final class PodTema extends LessonActivityBase {
         float padding = 16;
         e0_2.b(backIcon, "Back",
                 androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.b_2.h(modifier, padding, 0.0F, 14), false,
-                        new d_2(28, this), 7), backTint, composerImpl, 48, 0);
+                        new BackArrowAction(28, this), 7), backTint, composerImpl, 48, 0);
         // changed is masked with 0xe, keeping bits 1 to 3, before it is forwarded with the title.
         g1_2.b(title, null, ((c0.z_2) composerImpl.l(colorsLocal)).i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 ((j1_2) composerImpl.l(k1_2.a_3)).j, composerImpl, changed & 0xe, 0, 32762);
@@ -189,7 +190,7 @@ public final class PodTema extends LessonActivityBase {
         if (scope != null) {
             // The restart lambda captures the same arguments, with onBack already resolved to its
             // default. A recomposition then sees the same values as the first call.
-            scope.d = new t.k_2(this, title, onBack1, changed, defaultMask, 5);
+            scope.d = new TopBarRestart(this, title, onBack1, changed, defaultMask, 5);
         }
     }
 
@@ -258,7 +259,7 @@ public final class PodTema extends LessonActivityBase {
             boolean dismissChanged = composerImpl.f(onDismiss);
             Object onDismissRequest = composerImpl.F();
             if (dismissChanged || onDismissRequest == i6.b_2.t) {
-                onDismissRequest = new x.c_2(onDismiss, 7);
+                onDismissRequest = new DismissWrapper(onDismiss, 7);
                 composerImpl.p0(onDismissRequest);
             }
             composerImpl.u(false);
@@ -300,11 +301,11 @@ public final class PodTema extends LessonActivityBase {
         float vertical = 18;
         r.f0_2 paddingValues = new r.f0_2(horizontal, vertical, horizontal, vertical);
         r.c_2 topArrangement = h_2.a;
-        p7.h_2.b(null, null, paddingValues, false, new r.e_2(8), null, null, false, new t0_2(lessonsBySection, sectionStates, this, selectedId, changed),
+        p7.h_2.b(null, null, paddingValues, false, new r.e_2(8), null, null, false, new TopicListContent(lessonsBySection, sectionStates, this, selectedId, changed),
                 composerImpl, 24960, 235);
         v1_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new o_2(selectedId, changed, 4, this, lessonsBySection);
+            scope.d = new TopicListRestart(selectedId, changed, 4, this, lessonsBySection);
         }
     }
 

@@ -1,7 +1,5 @@
 package com.syvera.forkids.glagoli;
 
-import actions.DismissWrapper;
-
 import activity.ContentSetter;
 import activity.NodeConstructor;
 
@@ -15,13 +13,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import androidx.compose.foundation.layout.c_2;
-import androidx.compose.foundation.layout.d_2;
-import androidx.compose.ui.platform.q0_2;
 import androidx.compose.ui.platform.s0_2;
-
-import buttons.ConfirmButtonContent;
-
-import callbacks.OptionLoadedCallback;
 
 import collections.CollectionHelpers;
 
@@ -32,6 +24,17 @@ import composer.ComposerDefaults;
 import app.jobs.CoroutineScopeValue;
 import coroutines.CoroutineUtils;
 
+import app.lessons.AnswerClickAction;
+import app.lessons.AnswerTextSetter;
+import app.lessons.CardAndDialogText;
+import app.lessons.ClickAction;
+import app.lessons.CounterRestart;
+import app.lessons.DismissWrapper;
+import app.lessons.InstructionRestart;
+import app.lessons.NoMailAppOkButton;
+import app.lessons.ResultDialogTitle;
+import app.lessons.StateSetter;
+import app.lessons.TopBarRestart;
 import app.lessons.VerbTables;
 
 
@@ -63,7 +66,6 @@ import layout.ColumnPolicies;
 import layout.HorizontalArrangement;
 import layout.Paddings;
 import app.ui.layout.PlaceablesLambda;
-import layout.ResultDismissLambda;
 import layout.RowPolicies;
 import layout.SharedArrangement;
 import layout.SpacedArrangement;
@@ -84,7 +86,6 @@ import app.lessons.ScreenDelegateLambda;
 import app.lessons.ScreenLambdaConstants;
 import app.lessons.TabButtonsContent;
 import app.util.VerbForms;
-import lessons.AnswerClickAction;
 import app.lessons.AppHelpers;
 import app.lessons.LessonActivityBase;
 import app.lessons.PraktikaCountdownNotifier;
@@ -99,7 +100,6 @@ import markers.EmptyMarker;
 import material.ButtonColorSet;
 import material.ButtonStyles;
 import material.ColorLocals;
-import material.CounterRestart;
 import material.Dialogs;
 import material.IconViews;
 import material.Texts;
@@ -118,9 +118,6 @@ import node.NodeSetters;
 import painter.Painter;
 
 import random.Random;
-
-import restarts.InstructionRestart;
-import restarts.TopBarRestart;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -143,9 +140,7 @@ import support.KotlinHelpers;
 import support.ObjectRef;
 
 import text.FontWeight;
-import text.QuestionLoadedCallback;
 
-import ui.BackClickLambda;
 import app.ui.LessonScreenLambda;
 
 import units.LessonItem;
@@ -267,7 +262,7 @@ public final class Praktika extends LessonActivityBase {
                     ComposeHelpers.rememberLambda(composerImpl, -62296226,
                             new PraktikaButtons(context, (e0.g1_2) showTimeUpDialog, 1)),
                     null, ScreenLambdaConstants.cardLambda,
-                    ComposeHelpers.rememberLambda(composerImpl, 646213243, new d_2(9, grade)), null, 0L, 0L, 0L, 0L,
+                    ComposeHelpers.rememberLambda(composerImpl, 646213243, new CardAndDialogText(9, grade)), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composerImpl, 1772598, 0, 16276);
         }
         composerImpl.end(false);
@@ -300,7 +295,7 @@ public final class Praktika extends LessonActivityBase {
                     ComposeHelpers.rememberLambda(composerImpl, 933084415,
                             new PraktikaButtons((e0.g1_2) showDialogVspomogatelniy, context, 3)),
                     null,
-                    ComposeHelpers.rememberLambda(composerImpl, -1915302015, new ResultDismissLambda(score, this)),
+                    ComposeHelpers.rememberLambda(composerImpl, -1915302015, new ResultDialogTitle(score, this)),
                     ComposeHelpers.rememberLambda(composerImpl, -1192011582,
                             new ResultCardRenderer(maxQuestions, vremyaNaZadanie, otsenka)),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
@@ -398,7 +393,7 @@ public final class Praktika extends LessonActivityBase {
         float padding = 16;
         IconViews.vectorIcon(backIcon, "Back",
                 androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.b_2.h(base, padding, 0.0F, 14),
-                        false, new BackClickLambda(this, 11, backAction), 7),
+                        false, new ClickAction(this, 11, backAction), 7),
                 backTint, composerImpl, 48, 0);
         Texts.text(title, null, ((ThemeColors) composerImpl.consume(colorsLocal)).onTopBarColor(), 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, null,
@@ -618,7 +613,7 @@ public final class Praktika extends LessonActivityBase {
         boolean firstChanged = composerImpl.changed(boxSize);
         Object firstPositioned = composerImpl.rememberedValue();
         if (firstChanged || firstPositioned == empty) {
-            firstPositioned = new q0_2((e0.g1_2) boxSize, 1);
+            firstPositioned = new StateSetter((e0.g1_2) boxSize, 1);
             composerImpl.updateRememberedValue(firstPositioned);
         }
         composerImpl.end(false);
@@ -647,7 +642,7 @@ public final class Praktika extends LessonActivityBase {
         boolean secondChanged = composerImpl.changed(boxSize);
         Object secondPositioned = composerImpl.rememberedValue();
         if (secondChanged || secondPositioned == empty) {
-            secondPositioned = new q0_2((e0.g1_2) boxSize, 3);
+            secondPositioned = new StateSetter((e0.g1_2) boxSize, 3);
             composerImpl.updateRememberedValue(secondPositioned);
         }
         composerImpl.end(false);
@@ -669,7 +664,7 @@ public final class Praktika extends LessonActivityBase {
         boolean thirdChanged = composerImpl.changed(boxSize);
         Object thirdPositioned = composerImpl.rememberedValue();
         if (thirdChanged || thirdPositioned == empty) {
-            thirdPositioned = new q0_2((e0.g1_2) boxSize, 4);
+            thirdPositioned = new StateSetter((e0.g1_2) boxSize, 4);
             composerImpl.updateRememberedValue(thirdPositioned);
         }
         composerImpl.end(false);
@@ -691,7 +686,7 @@ public final class Praktika extends LessonActivityBase {
         boolean fourthChanged = composerImpl.changed(boxSize);
         Object fourthPositioned = composerImpl.rememberedValue();
         if (fourthChanged || fourthPositioned == empty) {
-            fourthPositioned = new q0_2((e0.g1_2) boxSize, 2);
+            fourthPositioned = new StateSetter((e0.g1_2) boxSize, 2);
             composerImpl.updateRememberedValue(fourthPositioned);
         }
         composerImpl.end(false);
@@ -854,7 +849,7 @@ public final class Praktika extends LessonActivityBase {
         boolean boxChanged = composerImpl.changed(boxSize);
         Object onPositioned = composerImpl.rememberedValue();
         if (boxChanged || onPositioned == empty) {
-            onPositioned = new q0_2((e0.g1_2) boxSize, 5);
+            onPositioned = new StateSetter((e0.g1_2) boxSize, 5);
             composerImpl.updateRememberedValue(onPositioned);
         }
         composerImpl.end(false);
@@ -1067,7 +1062,7 @@ public final class Praktika extends LessonActivityBase {
         composerImpl.end(false);
         Function0 onDismiss = (Function0) dismissValue;
         ComposableLambda confirmButton = ComposeHelpers.rememberLambda(composerImpl, 1094218725,
-                new ConfirmButtonContent(this, 8, showDialog));
+                new NoMailAppOkButton(this, 8, showDialog));
         ComposableLambda title = ComposeHelpers.rememberLambda(composerImpl, 1288368225, new PraktikaLambda(1, this));
         ComposableLambda text = ScreenLambdaConstants.subtitleLambda;
         Dialogs.alertDialog(onDismiss, confirmButton, null, null, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -1453,8 +1448,8 @@ public final class Praktika extends LessonActivityBase {
         // The question and its options load through callbacks, so allStates is filled when those
         // callbacks run rather than before this method returns.
         AppHelpers.deliverText((String) AppHelpers.pendingItems.get(AppHelpers.doneCount),
-                new QuestionLoadedCallback(3, allStates));
-        // Each option's position is passed to OptionLoadedCallback, so the first option goes to
+                new StateSetter(allStates.question, 6));
+        // Each option's position is passed to AnswerTextSetter, so the first option goes to
         // slot 0, the next to slot 1, and so on.
         Iterator iterator = AppHelpers.optionsFor(AppHelpers.doneCount).iterator();
         int index = 0;
@@ -1465,7 +1460,7 @@ public final class Praktika extends LessonActivityBase {
                 l4_2.b1();
                 throw null;
             }
-            AppHelpers.deliverText((String) option, new OptionLoadedCallback(index, 1, allStates));
+            AppHelpers.deliverText((String) option, new AnswerTextSetter(index, 2, allStates.buttonTexts));
             index = following;
         }
     }

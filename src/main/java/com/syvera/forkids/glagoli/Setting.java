@@ -9,7 +9,6 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.compose.foundation.layout.c_2;
-import androidx.compose.foundation.layout.d_2;
 import androidx.compose.ui.platform.s0_2;
 import androidx.lifecycle.l0_2;
 
@@ -39,9 +38,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import m1.k_2;
 
+import app.lessons.CardAndDialogText;
+import app.lessons.ClickAction;
+import app.lessons.DismissWrapper;
+import app.lessons.NoMailAppOkButton;
+import app.lessons.TopBarRestart;
 import app.ui.LessonScreenLambda;
-
-import p.s_2;
 
 import p0.j_2;
 import p0.m_2;
@@ -170,7 +172,7 @@ public final class Setting extends LessonActivityBase {
         z_2 composer = (z_2) composerArg;
         composer.d0(-1194459613);
         j_2 modifier = j_2.c;
-        m_2 clickable = androidx.compose.foundation.a_2.g(c_2.d(modifier), false, new o.s0_2(this, 12, onClick), 7);
+        m_2 clickable = androidx.compose.foundation.a_2.g(c_2.d(modifier), false, new ClickAction(this, 12, onClick), 7);
         float spacing = 16;
         m_2 padded = androidx.compose.foundation.layout.b_2.e(clickable, spacing);
         composer.c0(693286680);
@@ -236,7 +238,7 @@ public final class Setting extends LessonActivityBase {
         composer.u(false);
         v1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new t.k_2(this, text, iconRes, onClick, changed, 7);
+            scope.d = new TopBarRestart(this, text, iconRes, onClick, changed, 7);
         }
     }
 
@@ -260,7 +262,7 @@ public final class Setting extends LessonActivityBase {
             // The dismiss wrapper is kept between compositions. It is rebuilt only when onDismiss
             // is a different object or the slot is still empty.
             if (dismissChanged || dismissAction == i6.b_2.t) {
-                dismissAction = new x.c_2(onDismiss, 9);
+                dismissAction = new DismissWrapper(onDismiss, 9);
                 composer.p0(dismissAction);
             }
             composer.u(false);
@@ -319,8 +321,8 @@ public final class Setting extends LessonActivityBase {
         }
         composer.u(false);
         o7.a_2 onDismiss = (o7.a_2) dismissAction;
-        l0.b_2 confirmButton = p7.h_2.J(composer, -1737764673, new s_2(this, 9, state));
-        l0.b_2 titleContent = p7.h_2.J(composer, 371932219, new d_2(10, this));
+        l0.b_2 confirmButton = p7.h_2.J(composer, -1737764673, new NoMailAppOkButton(this, 9, state));
+        l0.b_2 titleContent = p7.h_2.J(composer, 371932219, new CardAndDialogText(10, this));
         l0.b_2 textContent = LessonComposables.footerContent;
         n_2.a(onDismiss, confirmButton, null, null, null, titleContent, textContent, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16284);
         v1_2 scope = composer.w();

@@ -3,6 +3,7 @@ package com.syvera.forkids.glagoli;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 
+import app.lessons.BackArrowAction;
 import app.lessons.DarkModeItemContent;
 import app.lessons.DarkModeScreenLambda;
 import app.lessons.Lesson;
@@ -24,7 +25,7 @@ public final class ViborDarkMode extends LessonActivityBase {
 
     /** Top bar with the back arrow and the title; bit 1 of defaults means onBack was left out. */
     public final void drawHeader(int changed, int defaults, e0.i_2 composer, String title, o7.a_2 onBack) {
-        o7.a_2 back = (defaults & 2) != 0 ? new o.d_2(29, this) : onBack;
+        o7.a_2 back = (defaults & 2) != 0 ? new BackArrowAction(29, this) : onBack;
         c0.w0_2.a(p0.j_2.c, null, p7.h_2.a0(composer).q(), 0.0F, 0.0F, p7.h_2.J(composer, -1517446417,
                 new DarkModeScreenLambda(this, null, title, back, 1)), composer, 0, 0);
     }
