@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a button whose click action combines onClick and onCancel. Kind 0 uses OnActionLambda
- * kind 2 with buttonLambda, and every other kind uses kind 3 with dialogLambda. The flags argument
+ * kind 2 with reportYes, and every other kind uses kind 3 with reportNo. The flags argument
  * is never stored.
  */
 public final class ActionButtonLambda extends Lambda implements o7.e_2 {
@@ -42,7 +42,7 @@ public final class ActionButtonLambda extends Lambda implements o7.e_2 {
                     composerImpl.u(false);
                     // 805306368 is 0x30000000, bits 28 and 29. Both kinds pass it and 510 the same
                     // way; they differ only in the click action and the lambda.
-                    p7.h_2.a((o7.a_2) remembered, null, false, null, null, null, null, null, ScreenLambdaConstants.buttonLambda, composerImpl, 805306368, 510);
+                    p7.h_2.a((o7.a_2) remembered, null, false, null, null, null, null, null, PraktikaTexts.reportYes, composerImpl, 805306368, 510);
                     return;
                 }
                 ((e0.z_2) composer).X();
@@ -62,7 +62,7 @@ public final class ActionButtonLambda extends Lambda implements o7.e_2 {
                         composerImpl.p0(remembered);
                     }
                     composerImpl.u(false);
-                    p7.h_2.a((o7.a_2) remembered, null, false, null, null, null, null, null, ScreenLambdaConstants.dialogLambda, composerImpl, 805306368, 510);
+                    p7.h_2.a((o7.a_2) remembered, null, false, null, null, null, null, null, PraktikaTexts.reportNo, composerImpl, 805306368, 510);
                     return;
                 }
                 ((e0.z_2) composer).X();

@@ -50,7 +50,7 @@ public final class MainScreenContent extends Lambda implements o7.e_2 {
                         return;
                     }
                 }
-                p7.h_2.e(new RateAppAction(activity, context, state, 0), null, false, null, null, null, null, null, ThemeChooserSingletons.lambda2, composer, 805306368, 510);
+                p7.h_2.e(new RateAppAction(activity, context, state, 0), null, false, null, null, null, null, null, RatePromptTexts.rateButton, composer, 805306368, 510);
                 return;
             default:
                 if ((flags & 0xB) == 2) {
@@ -60,7 +60,7 @@ public final class MainScreenContent extends Lambda implements o7.e_2 {
                         return;
                     }
                 }
-                p7.h_2.e(new RateAppAction(activity, context, state, 1), null, false, null, null, null, null, null, ThemeChooserSingletons.lambda3, composer, 805306368, 510);
+                p7.h_2.e(new RateAppAction(activity, context, state, 1), null, false, null, null, null, null, null, RatePromptTexts.laterButton, composer, 805306368, 510);
         }
     }
 }

@@ -25,8 +25,8 @@ public final class NoMailAppOkButton extends Lambda implements o7.e_2, o7.a_2 {
 
     @Override
     public final Object Q(Object composer, Object changed) {
-        Object label = kind == 7 ? ThemeChooserSlots.lambda4
-                : kind == 8 ? ScreenLambdaConstants.titleLambda : LessonComposables.headerContent;
+        Object label = kind == 7 ? LessonMainTexts.noMailAppOk
+                : kind == 8 ? PraktikaTexts.noMailAppOk : SettingTexts.noMailAppOk;
         p7.h_2.e(this, null, false, null, null, null, null, null, label, (e0.i_2) composer, 805306368, 510);
         return Unit.INSTANCE;
     }

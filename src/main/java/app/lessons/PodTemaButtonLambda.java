@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Confirm button for kind 0 and dismiss button for any other kind, for PodTema. They pass action
  * kinds 0 and 1, but PodTemaActionLambda runs identical steps for both, so only the
- * ComposableConstants text differs.
+ * PodTemaTexts text differs.
  */
 public final
 class PodTemaButtonLambda extends Lambda implements o7.e_2 {
@@ -50,7 +50,7 @@ class PodTemaButtonLambda extends Lambda implements o7.e_2 {
             }
             // 805306368 is 0x30000000, the same value the dismiss branch passes.
             int confirmChanged = 805306368;
-            p7.h_2.a(new PodTemaActionLambda(podTema, onFirst, onSecond, 0), null, false, null, null, null, null, null, ComposableConstants.primaryLambda, composer, confirmChanged, 510);
+            p7.h_2.a(new PodTemaActionLambda(podTema, onFirst, onSecond, 0), null, false, null, null, null, null, null, PodTemaTexts.resetYes, composer, confirmChanged, 510);
             return;
          default:
             if ((changed & 0xb) == 2) {
@@ -61,7 +61,7 @@ class PodTemaButtonLambda extends Lambda implements o7.e_2 {
                }
             }
             int dismissChanged = 805306368;
-            p7.h_2.a(new PodTemaActionLambda(podTema, onFirst, onSecond, 1), null, false, null, null, null, null, null, ComposableConstants.secondaryLambda, composer, dismissChanged, 510);
+            p7.h_2.a(new PodTemaActionLambda(podTema, onFirst, onSecond, 1), null, false, null, null, null, null, null, PodTemaTexts.resetNo, composer, dismissChanged, 510);
             return;
       }
    }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Each mode hands p7.h_2.e a PraktikaLauncher in the same mode, plus its own ScreenLambdaConstants
+ * Each mode hands p7.h_2.e a PraktikaLauncher in the same mode, plus its own PraktikaTexts
  * lambda.
  */
 public final class PraktikaButtons extends Lambda implements Function2
@@ -54,7 +54,7 @@ public final class PraktikaButtons extends Lambda implements Function2
       p7.h_2.e(
           new PraktikaLauncher(context, showState, 0),
           null, false, null, null, null, null, null,
-          ScreenLambdaConstants.rowLambda, composer, 0x30000000, 510);
+          PraktikaTexts.timeUpRetry, composer, 0x30000000, 510);
       return;
     }
     case 1: {
@@ -70,7 +70,7 @@ public final class PraktikaButtons extends Lambda implements Function2
       p7.h_2.e(
           new PraktikaLauncher(context, showState, 1),
           null, false, null, null, null, null, null,
-          ScreenLambdaConstants.chipLambda, composer, 0x30000000, 510);
+          PraktikaTexts.timeUpExit, composer, 0x30000000, 510);
       return;
     }
     case 2: {
@@ -88,10 +88,10 @@ public final class PraktikaButtons extends Lambda implements Function2
       p7.h_2.e(
           new PraktikaLauncher(showState, context, 2),
           null, false, null, null, null, null, null,
-          ScreenLambdaConstants.sheetLambda, composer, 0x30000000, 510);
+          PraktikaTexts.resultRetry, composer, 0x30000000, 510);
       return;
     }
-    // Any mode above 2 takes this branch, using menuLambda and closing like mode 3.
+    // Any mode above 2 takes this branch, using resultExit and closing like mode 3.
     default: { // case 3
       int mask = 11;
       if ((changed & mask) == 2) {
@@ -105,7 +105,7 @@ public final class PraktikaButtons extends Lambda implements Function2
       p7.h_2.e(
           new PraktikaLauncher(showState, context, 3),
           null, false, null, null, null, null, null,
-          ScreenLambdaConstants.menuLambda, composer, 0x30000000, 510);
+          PraktikaTexts.resultExit, composer, 0x30000000, 510);
     }
     }
   }

@@ -50,7 +50,7 @@ import app.lessons.LessonWebViewFactory;
 import app.lessons.NoMailAppOkButton;
 import app.lessons.ResultCardRenderer;
 import app.lessons.ScreenDelegateLambda;
-import app.lessons.ThemeChooserSlots;
+import app.lessons.LessonMainTexts;
 import app.lessons.VerbTables;
 
 import app.ui.LessonScreenLambda;
@@ -345,7 +345,7 @@ public final class LessonMain extends LessonActivityBase {
             z_2Var.u(false);
             c0.n_2.a((o7.a_2) F, h_2.J(z_2Var, -1109997778, new LessonBlockLambda(this, function02, function0, 0)), null,
                     h_2.J(z_2Var, -1374645268, new LessonBlockLambda(this, function03, function0, 1)), null,
-                    h_2.J(z_2Var, -1639292758, new ErrorTextLambda(this, 0)), ThemeChooserSlots.lambda2, null,
+                    h_2.J(z_2Var, -1639292758, new ErrorTextLambda(this, 0)), LessonMainTexts.reportQuestion, null,
                     0L, 0L, 0L, 0L, 0.0F, null, z_2Var, 1772592, 0, 16276);
         }
         v1_2 w = z_2Var.w();
@@ -372,7 +372,7 @@ public final class LessonMain extends LessonActivityBase {
         o7.a_2 onDismiss = (o7.a_2) F;
         l0.b_2 confirmButton = h_2.J(z_2Var, -1580278294, new NoMailAppOkButton(this, 7, mutableLiveState));
         l0.b_2 title = h_2.J(z_2Var, -1386128794, new ErrorTextLambda(this, 1));
-        l0.b_2 text = ThemeChooserSlots.lambda5;
+        l0.b_2 text = LessonMainTexts.noMailAppText;
         c0.n_2.a(onDismiss, confirmButton, null, null, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, z_2Var,
                 1769520, 0, 16284);
         v1_2 w = z_2Var.w();

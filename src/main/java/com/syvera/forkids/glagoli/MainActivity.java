@@ -103,7 +103,7 @@ import app.lessons.NavigateAction;
 import app.lessons.OpenLessonAction;
 import app.lessons.SettingsActionContent;
 import app.lessons.TextLabelContent;
-import app.lessons.ThemeChooserSingletons;
+import app.lessons.RatePromptTexts;
 import app.lessons.ThemeOptionsContent;
 import app.lessons.VerbTables;
 
@@ -263,8 +263,8 @@ public final class MainActivity extends LessonActivityBase implements Choreograp
                 null,
                 p7.h_2.J(composerState, -327749315, new MainScreenContent(this, context, dialogState, 1)),
                 null,
-                ThemeChooserSingletons.lambda4,
-                ThemeChooserSingletons.lambda5,
+                RatePromptTexts.title,
+                RatePromptTexts.text,
                 null,
                 0L,
                 0L,

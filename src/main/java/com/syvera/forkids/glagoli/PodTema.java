@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.s0_2;
 import app.lessons.AppHelpers;
 import app.lessons.BackArrowAction;
 import app.lessons.ClearSavedProgress;
-import app.lessons.ComposableConstants;
+import app.lessons.PodTemaTexts;
 import app.lessons.DismissWrapper;
 import app.lessons.EmptyLambda;
 import app.lessons.Lesson;
@@ -265,7 +265,7 @@ public final class PodTema extends LessonActivityBase {
             composerImpl.u(false);
             n_2.a((a_2) onDismissRequest, p7.h_2.J(composerImpl, -964777789, new PodTemaButtonLambda(this, onConfirm, onDismiss, 0)), null,
                     p7.h_2.J(composerImpl, 2007010561, new PodTemaButtonLambda(this, onDeny, onDismiss, 1)), null,
-                    p7.h_2.J(composerImpl, 683831615, new ConfirmScreenLambda(this, 0)), ComposableConstants.tertiaryLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772592,
+                    p7.h_2.J(composerImpl, 683831615, new ConfirmScreenLambda(this, 0)), PodTemaTexts.resetQuestion, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772592,
                     0, 16276);
         }
         v1_2 scope = composerImpl.w();

@@ -83,7 +83,7 @@ import app.lessons.PraktikaDelayedLoader;
 import app.lessons.PraktikaSectionContent;
 import app.lessons.ResultCardRenderer;
 import app.lessons.ScreenDelegateLambda;
-import app.lessons.ScreenLambdaConstants;
+import app.lessons.PraktikaTexts;
 import app.lessons.TabButtonsContent;
 import app.util.VerbForms;
 import app.lessons.AppHelpers;
@@ -261,7 +261,7 @@ public final class Praktika extends LessonActivityBase {
                     null,
                     ComposeHelpers.rememberLambda(composerImpl, -62296226,
                             new PraktikaButtons(context, (e0.g1_2) showTimeUpDialog, 1)),
-                    null, ScreenLambdaConstants.cardLambda,
+                    null, PraktikaTexts.timeUpTitle,
                     ComposeHelpers.rememberLambda(composerImpl, 646213243, new CardAndDialogText(9, grade)), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composerImpl, 1772598, 0, 16276);
         }
@@ -1034,7 +1034,7 @@ public final class Praktika extends LessonActivityBase {
                     ComposeHelpers.rememberLambda(composerImpl, 1299851751,
                             new ActionButtonLambda((o7.a_2) onDeny, (o7.a_2) onDismiss, changed, 1)),
                     null, ComposeHelpers.rememberLambda(composerImpl, 1035204261, new PraktikaLambda(0, this)),
-                    ScreenLambdaConstants.listLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772592, 0, 16276);
+                    PraktikaTexts.reportQuestion, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772592, 0, 16276);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -1064,7 +1064,7 @@ public final class Praktika extends LessonActivityBase {
         ComposableLambda confirmButton = ComposeHelpers.rememberLambda(composerImpl, 1094218725,
                 new NoMailAppOkButton(this, 8, showDialog));
         ComposableLambda title = ComposeHelpers.rememberLambda(composerImpl, 1288368225, new PraktikaLambda(1, this));
-        ComposableLambda text = ScreenLambdaConstants.subtitleLambda;
+        ComposableLambda text = PraktikaTexts.noMailAppText;
         Dialogs.alertDialog(onDismiss, confirmButton, null, null, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null,
                 composerImpl, 1769520, 0, 16284);
         RecomposeScope scope = composerImpl.endRestartGroup();
@@ -1201,7 +1201,7 @@ public final class Praktika extends LessonActivityBase {
             Modifier buttonModifier = c_2.k(c_2.e(base, 25), 60);
             ComposeHelpers.button(new OpenLessonAction(this, allStates, (e0.g1_2) fontSize, (e0.g1_2) fontSizeVopros,
                     receivedLessonDescription), buttonModifier, false, null, null, null, padding, null,
-                    ScreenLambdaConstants.iconLambda, composerImpl, 817889328, 380);
+                    PraktikaTexts.againButton, composerImpl, 817889328, 380);
             composerImpl.end(false);
         } else {
             composerImpl.startReplaceableGroup(-1222979956);

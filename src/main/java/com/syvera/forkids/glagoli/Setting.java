@@ -70,7 +70,7 @@ import app.lessons.DialogContent;
 import app.lessons.LessonListContent;
 import app.lessons.SettingsContent;
 import app.lessons.TextLabelContent;
-import app.lessons.LessonComposables;
+import app.lessons.SettingTexts;
 import app.lessons.VerbTables;
 import app.lessons.ChoreographerWrapper;
 import app.lessons.EmptyLambda;
@@ -323,7 +323,7 @@ public final class Setting extends LessonActivityBase {
         o7.a_2 onDismiss = (o7.a_2) dismissAction;
         l0.b_2 confirmButton = p7.h_2.J(composer, -1737764673, new NoMailAppOkButton(this, 9, state));
         l0.b_2 titleContent = p7.h_2.J(composer, 371932219, new CardAndDialogText(10, this));
-        l0.b_2 textContent = LessonComposables.footerContent;
+        l0.b_2 textContent = SettingTexts.noMailAppText;
         n_2.a(onDismiss, confirmButton, null, null, null, titleContent, textContent, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16284);
         v1_2 scope = composer.w();
         if (scope != null) {
