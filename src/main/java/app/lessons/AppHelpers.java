@@ -17,10 +17,10 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppHelpers {
-   public static List pendingItems = new ArrayList();
-   public static List loadedItems = new ArrayList();
-   public static int totalCount = 0;
-   public static int doneCount = 0;
+   public static List questions = new ArrayList();
+   public static List answers = new ArrayList();
+   public static int timeLimit = 0;
+   public static int currentIndex = 0;
 
    public static final void deliverText(String currentText, o7.c_2 callback) {
       Intrinsics.checkNotNullParameter(currentText, "currentText");
@@ -32,7 +32,7 @@ public abstract class AppHelpers {
     * current set (the pending lists shrink as questions are used), in random order.
     */
    public static final List optionsFor(int index) {
-      String answer = (String) loadedItems.get(index);
+      String answer = (String) answers.get(index);
       List others = new ArrayList(new LinkedHashSet(Arrays.asList(VerbForms.russianForms)));
       others.remove(answer);
       Collections.shuffle(others);

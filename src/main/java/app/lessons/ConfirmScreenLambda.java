@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Layers of the PodTema confirm screen, each built on the next. Any kind above 2 applies the theme
- * with podTema.darkTheme around kind 2. Kind 2 fills the screen and wraps kind 1. Kind 1 lays out
+ * with podTema.themeMode around kind 2. Kind 2 fills the screen and wraps kind 1. Kind 1 lays out
  * the top bar and the lesson sections. Kind 0 is the title text.
  */
 public final
@@ -47,7 +47,7 @@ class ConfirmScreenLambda extends Lambda implements o7.e_2 {
                   return;
                }
             }
-            c0.g1_2.b("Подтверждение", null, podTema.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
+            c0.g1_2.b("Подтверждение", null, podTema.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
             return;
          case 1:
             // 0xb is binary 1011, so changed values 2 and 6 both take the skip path.
@@ -107,10 +107,10 @@ class ConfirmScreenLambda extends Lambda implements o7.e_2 {
             }
             c3_2 colorSchemeLocal = c0.a0.a_3;
             e0.z_2 themeComposer = (e0.z_2) composer;
-            // accentColor is written here during composition, before kind 1's content runs, and
+            // textColor is written here during composition, before kind 1's content runs, and
             // kind 0 reads it for the title. Code that reads it before this point gets whatever
             // value was stored earlier.
-            podTema.accentColor = ((c0.z_2) themeComposer.l(colorSchemeLocal)).f();
+            podTema.textColor = ((c0.z_2) themeComposer.l(colorSchemeLocal)).f();
             // -364154690 and 313651257 are fixed keys, one for each nested lambda, and they must
             // stay different from each other.
             c0.w0_2.a(androidx.compose.foundation.layout.c_2.c(modifier), null, ((c0.z_2) themeComposer.l(colorSchemeLocal)).a(), 0.0F, 0.0F, p7.h_2.J(composer, -364154690, new ConfirmScreenLambda(podTema, 1)), composer, 12582918, 122);

@@ -7,8 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Title text for the report dialog: kind 0 shows "Сообщить об ошибке" and any other kind shows
- * "Внимание". Both pass main.startTime in the slot where ConfirmScreenLambda passes
- * podTema.accentColor.
+ * "Внимание". Both are drawn in main.textColor.
  */
 public final
 class ErrorTextLambda extends Lambda implements o7.e_2 {
@@ -42,7 +41,7 @@ class ErrorTextLambda extends Lambda implements o7.e_2 {
                   return;
                }
             }
-            c0.g1_2.b("Сообщить об ошибке", null, main.startTime, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
+            c0.g1_2.b("Сообщить об ошибке", null, main.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
             return;
          default:
             // 0xb is 1011 in binary; changed values of 2 or 6 take the skip path.
@@ -53,7 +52,7 @@ class ErrorTextLambda extends Lambda implements o7.e_2 {
                   return;
                }
             }
-            c0.g1_2.b("Внимание", null, main.startTime, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
+            c0.g1_2.b("Внимание", null, main.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
             return;
       }
    }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Three nested levels. The default mode calls a4.b_2.a with lesson.darkTheme and wraps mode 1.
+ * Three nested levels. The default mode calls AppTheme with lesson.themeMode and wraps mode 1.
  * Mode 1 draws a full-size c0.w0_2.a with the scheme's background and wraps mode 0. Mode 0 is a
  * column holding the top bar and the lesson content.
  */
@@ -105,7 +105,7 @@ public final class LessonScreenRenderer extends Lambda implements o7.e_2 {
                 e0.z_2 impl = (e0.z_2) composer;
                 // lesson.textColor is written on every mode 1 composition, before the mode 0
                 // content is built, so it follows the colour scheme currently in effect.
-                lesson.startTime = ((c0.z_2) impl.l(colorSchemeLocal)).f();
+                lesson.textColor = ((c0.z_2) impl.l(colorSchemeLocal)).f();
 
                 c0.w0_2.a(androidx.compose.foundation.layout.c_2.c(modifierRoot), null,
                         ((c0.z_2) impl.l(colorSchemeLocal)).a(), 0.0F, 0.0F,

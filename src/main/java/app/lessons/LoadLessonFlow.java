@@ -80,7 +80,7 @@ public final class LoadLessonFlow extends i7.h_2 implements o7.e_2 {
         // loader has run.
         fontSizeQuestionState.setValue(new a2.j_2(praktika.questionFontSize));
         fontSizeState.setValue(new a2.j_2(praktika.answerFontSize));
-        List previousItems = AppHelpers.pendingItems;
+        List previousItems = AppHelpers.questions;
         // Each lesson step has its own word set loader
         switch (funcName) {
             case "zagruzitUrok11_1":
@@ -355,13 +355,13 @@ public final class LoadLessonFlow extends i7.h_2 implements o7.e_2 {
             VerbForms.russianForms = arabic;
         }
         // Both lists are rebuilt on every run and replace the previous ones. Because this runs
-        // after the swap, in the Arabic direction pendingItems holds what the loader put in
+        // after the swap, in the Arabic direction questions holds what the loader put in
         // russianForms.
-        AppHelpers.pendingItems = d7.k_2.d0(VerbForms.arabicForms);
-        AppHelpers.loadedItems = d7.k_2.d0(VerbForms.russianForms);
+        AppHelpers.questions = d7.k_2.d0(VerbForms.arabicForms);
+        AppHelpers.answers = d7.k_2.d0(VerbForms.russianForms);
         // The index is drawn from the range of the pending list. An empty list yields null instead
         // of a drawn index.
-        int size = AppHelpers.pendingItems.size();
+        int size = AppHelpers.questions.size();
         Integer randomIndex;
         if (size == 0) {
             randomIndex = null;
@@ -369,14 +369,14 @@ public final class LoadLessonFlow extends i7.h_2 implements o7.e_2 {
             randomIndex = s7.d_2.q.a(size);
         }
         Intrinsics.checkNotNull(randomIndex);
-        AppHelpers.doneCount = randomIndex;
-        // The question text comes from pendingItems at the drawn index and is delivered to
+        AppHelpers.currentIndex = randomIndex;
+        // The question text comes from questions at the drawn index and is delivered to
         // textState.
-        AppHelpers.deliverText((String) AppHelpers.pendingItems.get(AppHelpers.doneCount),
+        AppHelpers.deliverText((String) AppHelpers.questions.get(AppHelpers.currentIndex),
                 new StateSetter(textState, 6));
         // Each produced string is delivered together with its position, counted from 0, and
         // buttonTextStates.
-        Iterator iterator = AppHelpers.optionsFor(AppHelpers.doneCount).iterator();
+        Iterator iterator = AppHelpers.optionsFor(AppHelpers.currentIndex).iterator();
         int index = 0;
         while (iterator.hasNext()) {
             Object item = iterator.next();
@@ -391,20 +391,20 @@ public final class LoadLessonFlow extends i7.h_2 implements o7.e_2 {
             index = next;
         }
         // The length is read after the swap, so in the Arabic direction it is the array that came
-        // from russianForms. Exactly 6 entries gives totalCount 30, height 30 and text size 12.
-        // Any other length gives totalCount 60, height 60 and text size 25. In both cases the
-        // height equals totalCount.
+        // from russianForms. Exactly 6 entries gives timeLimit 30, height 30 and text size 12.
+        // Any other length gives timeLimit 60, height 60 and text size 25. In both cases the
+        // height equals timeLimit.
         int length = VerbForms.arabicForms.length;
         e0.g1_2 heightState = this.heightState;
         e0.g1_2 textSizeState = this.textSizeState;
         if (length == 6) {
-            AppHelpers.totalCount = 30;
+            AppHelpers.timeLimit = 30;
             heightState.setValue(new Integer(30));
             textSizeState.setValue(new Integer(12));
         } else {
-            AppHelpers.totalCount = 60;
+            AppHelpers.timeLimit = 60;
             textSizeState.setValue(new Integer(25));
-            int total = AppHelpers.totalCount;
+            int total = AppHelpers.timeLimit;
             heightState.setValue(new Integer(total));
         }
         return Unit.INSTANCE;

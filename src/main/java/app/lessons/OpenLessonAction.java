@@ -139,15 +139,15 @@ public final class OpenLessonAction extends Lambda implements o7.a_2 {
                 return;
             default:
                 // Mode 1 resets the shared lists and counters before calling resetLessonState.
-                // Each list then holds one entry rather than being empty, and doneCount is 0.
+                // Each list then holds one entry rather than being empty, and currentIndex is 0.
                 Praktika praktika = (Praktika) owner;
                 Integer zero = 0;
                 Praktika.playClickSound(praktika);
-                AppHelpers.loadedItems = new ArrayList();
-                AppHelpers.pendingItems = new ArrayList();
-                AppHelpers.loadedItems.add("qw");
-                AppHelpers.pendingItems.add("ew");
-                AppHelpers.doneCount = 0;
+                AppHelpers.answers = new ArrayList();
+                AppHelpers.questions = new ArrayList();
+                AppHelpers.answers.add("qw");
+                AppHelpers.questions.add("ew");
+                AppHelpers.currentIndex = 0;
                 ProgressState progressState = (ProgressState) lesson;
                 progressState.correctCount.setValue(zero);
                 progressState.wrongCount.setValue(zero);

@@ -98,10 +98,10 @@ public final class ResultCardRenderer extends Lambda implements o7.e_2 {
                         0L, 0, false, 0, null, null, impl,
                         0, 0, 65534);
                 androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.e(modifier, spacing), impl, 6);
-                // The elapsed value is AppHelpers.totalCount minus startTime. For example, 95 and
-                // 30 display 65. No lower bound is applied, so a startTime above totalCount shows
+                // The elapsed value is AppHelpers.timeLimit minus startTime. For example, 95 and
+                // 30 display 65. No lower bound is applied, so a startTime above timeLimit shows
                 // a negative number.
-                String otvet = "\u0438\u0441\u043f\u043e\u043b\u044c\u0437\u043e\u0432\u0430\u043d\u043d\u043e\u0435 \u0432\u0440\u0435\u043c\u044f: " + (AppHelpers.totalCount - startTime);
+                String otvet = "\u0438\u0441\u043f\u043e\u043b\u044c\u0437\u043e\u0432\u0430\u043d\u043d\u043e\u0435 \u0432\u0440\u0435\u043c\u044f: " + (AppHelpers.timeLimit - startTime);
                 c0.g1_2.b(otvet, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, impl, 0, 0, 65534);
                 androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.e(modifier, spacing), impl, 6);
                 c0.g1_2.b("\u043e\u0446\u0435\u043d\u043a\u0430: " + grade, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, impl, 0, 0, 65534);

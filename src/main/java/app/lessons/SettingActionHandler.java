@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SettingActionHandler extends Lambda implements Function0, o7.a_2
 {
-  public final ChoreographerWrapper host;
+  public final PurchaseHost host;
   public final e0.g1_2 resetState;
   public final Activity activity;
   public final String action;
@@ -29,7 +29,7 @@ public final class SettingActionHandler extends Lambda implements Function0, o7.
 
   public SettingActionHandler(Setting setting, String action, Activity activity,
       e0.g1_2 resetState, e0.g1_2 suggestionState,
-      ChoreographerWrapper host) {
+      PurchaseHost host) {
     super(0);
     this.setting = setting;
     this.action = action;

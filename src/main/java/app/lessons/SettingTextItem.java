@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * A two-argument content lambda chosen by mode. Mode 0 calls Setting.SectionHeader, mode 1 draws
- * plain text in setting.colorValue, and any other mode calls Setting.SectionLabel.
+ * plain text in setting.textColor, and any other mode calls Setting.SectionLabel.
  */
 public final class SettingTextItem extends Lambda implements o7.e_2 {
 
@@ -57,7 +57,7 @@ public final class SettingTextItem extends Lambda implements o7.e_2 {
                     }
                 }
                 // Only the bits of flags masked by 14 are passed on.
-                c0.g1_2.b(text, null, setting.colorValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                c0.g1_2.b(text, null, setting.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         null, null, composer, flags & 14, 0, 65530);
                 return;
             default:

@@ -17,13 +17,13 @@ import kotlin.jvm.internal.Lambda;
 public final class SettingsContent extends Lambda implements o7.e_2 {
     public final int mode;
     public final Setting setting;
-    public final ChoreographerWrapper onBack;
+    public final PurchaseHost purchaseHost;
 
-    public SettingsContent(Setting setting, ChoreographerWrapper onBack, int mode) {
+    public SettingsContent(Setting setting, PurchaseHost purchaseHost, int mode) {
         super(2);
         this.mode = mode;
         this.setting = setting;
-        this.onBack = onBack;
+        this.purchaseHost = purchaseHost;
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class SettingsContent extends Lambda implements o7.e_2 {
                 ((e0.z_2) composer).c0(2058660585);
                 // The header is emitted before the body, so it sits above the body in the column.
                 setting.renderHeader(70, (e0.z_2) composer, "НАСТРОЙКИ");
-                setting.renderScreen(onBack, (e0.z_2) composer, 64);
+                setting.renderScreen(purchaseHost, (e0.z_2) composer, 64);
                 k0.b_2.n(outerComp, false, true, false, false);
                 return;
             case 1:
@@ -107,9 +107,9 @@ public final class SettingsContent extends Lambda implements o7.e_2 {
                 e0.z_2 colorComp = (e0.z_2) composer;
                 // themeColor is set from the content color before the surface is built, so code
                 // that runs inside the surface sees this value.
-                setting.colorValue = ((c0.z_2) colorComp.l(LocalContentColor)).f();
+                setting.textColor = ((c0.z_2) colorComp.l(LocalContentColor)).f();
                 c0.w0_2.a(androidx.compose.foundation.layout.c_2.c(modifier), null, ((c0.z_2) colorComp.l(LocalContentColor)).a(), 0.0F, 0.0F,
-                        p7.h_2.J(composer, 552731390, new SettingsContent(setting, onBack, 0)), composer, 12582918, 122);
+                        p7.h_2.J(composer, 552731390, new SettingsContent(setting, purchaseHost, 0)), composer, 12582918, 122);
                 return;
             default:
                 if ((flags & 0xB) == 2) {
@@ -119,9 +119,9 @@ public final class SettingsContent extends Lambda implements o7.e_2 {
                         return;
                     }
                 }
-                // darkTheme is passed to AppTheme. The nested SettingsContent is mode 1, which in
+                // themeMode is passed to AppTheme. The nested SettingsContent is mode 1, which in
                 // turn nests mode 0.
-                Theme.AppTheme(setting.themeMode, false, p7.h_2.J(composer, 1230537337, new SettingsContent(setting, onBack, 1)), composer, 384, 2);
+                Theme.AppTheme(setting.themeMode, false, p7.h_2.J(composer, 1230537337, new SettingsContent(setting, purchaseHost, 1)), composer, 384, 2);
         }
     }
 }

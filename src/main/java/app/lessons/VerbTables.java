@@ -24,7 +24,7 @@ public abstract class VerbTables {
   public static Map lookupMap = MapDefaults.DEFAULT_MAP;
 
   /** The MainActivity that opened Settings, through which Settings starts the purchase. */
-  public static ChoreographerWrapper host;
+  public static PurchaseHost purchaseHost;
   
   /**
    * Matched to conjugationTable and conjugationForms by position only. Entries 0 and 1 differ in

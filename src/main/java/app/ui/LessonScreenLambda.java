@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.ui.platform.AndroidComposeView;
 
 import app.lessons.Lesson;
-import app.lessons.ChoreographerWrapper;
+import app.lessons.PurchaseHost;
 
 import com.syvera.forkids.glagoli.LessonMain;
 import com.syvera.forkids.glagoli.MainActivity;
@@ -485,9 +485,9 @@ public final class LessonScreenLambda extends Lambda implements o7.e_2 {
       case 17:
         ((Setting) target).showDialog((e0.g1_2) data, composer, z4.a_2.R(changed | 1));
         return;
-      // Any caseIndex below 0 or above 17 lands here, so data must then be a SettingItem.
+      // Any caseIndex below 0 or above 17 lands here, so data must then be a PurchaseHost.
       default:
-        ((Setting) target).renderScreen((ChoreographerWrapper) data, composer, z4.a_2.R(changed | 1));
+        ((Setting) target).renderScreen((PurchaseHost) data, composer, z4.a_2.R(changed | 1));
         return;
     }
   }

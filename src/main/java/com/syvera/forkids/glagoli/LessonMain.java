@@ -80,11 +80,11 @@ import app.jobs.w_2;
 public final class LessonMain extends LessonActivityBase {
     public static final int defaultLessonIndex = 0;
     public MediaPlayer player;
-    public long startTime;
+    public long textColor;
 
     public LessonMain() {
         int j2 = q_2.j;
-        this.startTime = q_2.h;
+        this.textColor = q_2.h;
     }
 
     /**

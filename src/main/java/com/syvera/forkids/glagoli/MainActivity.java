@@ -91,7 +91,7 @@ import y0.f0_2;
 import app.lessons.AppHelpers;
 import app.lessons.BillingResponseHandler;
 import app.lessons.BillingSetupListener;
-import app.lessons.ChoreographerWrapper;
+import app.lessons.PurchaseHost;
 import app.lessons.FlagSetter;
 import app.lessons.OnActionLambda;
 import app.lessons.LaunchCountChecker;
@@ -107,7 +107,7 @@ import app.lessons.RatePromptTexts;
 import app.lessons.ThemeOptionsContent;
 import app.lessons.VerbTables;
 
-public final class MainActivity extends LessonActivityBase implements ChoreographerWrapper {
+public final class MainActivity extends LessonActivityBase implements PurchaseHost {
     public AcknowledgeListener purchaseHandler;
     public a_2 viewModel;
     public MediaPlayer mediaPlayer;

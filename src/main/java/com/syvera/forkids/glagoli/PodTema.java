@@ -105,7 +105,7 @@ public final class PodTema extends LessonActivityBase {
     public final ArrayList themes;
     public final ArrayList descriptions;
     public Map lessonsBySection;
-    public long accentColor;
+    public long textColor;
     public int sectionIndex;
     public int selectedId;
     public MediaPlayer mediaPlayer;
@@ -115,7 +115,7 @@ public final class PodTema extends LessonActivityBase {
     }
 
     public PodTema() {
-        accentColor = q_2.h;
+        textColor = q_2.h;
         titles = new ArrayList();
         translations = new ArrayList();
         themes = new ArrayList();

@@ -1424,16 +1424,16 @@ public final class Praktika extends LessonActivityBase {
             fontSize.setValue(new a2.j_2(this.answerFontSizeRtl));
         }
         // Answers and questions are removed at the same index so the two lists stay aligned. Both
-        // must be non-empty, with the current index (doneCount) inside both.
-        AppHelpers.loadedItems.remove(AppHelpers.doneCount);
-        AppHelpers.pendingItems.remove(AppHelpers.doneCount);
+        // must be non-empty, with the current index (currentIndex) inside both.
+        AppHelpers.answers.remove(AppHelpers.currentIndex);
+        AppHelpers.questions.remove(AppHelpers.currentIndex);
         // When the last question has been used, both lists are rebuilt as fresh mutable copies of
         // the current VerbForms arrays. The pool then starts over instead of running dry.
-        if (AppHelpers.pendingItems.isEmpty()) {
-            AppHelpers.pendingItems = CollectionHelpers.toMutableList(VerbForms.arabicForms);
-            AppHelpers.loadedItems = CollectionHelpers.toMutableList(VerbForms.russianForms);
+        if (AppHelpers.questions.isEmpty()) {
+            AppHelpers.questions = CollectionHelpers.toMutableList(VerbForms.arabicForms);
+            AppHelpers.answers = CollectionHelpers.toMutableList(VerbForms.russianForms);
         }
-        int size = AppHelpers.pendingItems.size();
+        int size = AppHelpers.questions.size();
         Integer nextIndex;
         // nextIndex is null only when the list is empty even after the refill, which means
         // VerbForms.arabicForms is empty; checkNotNull rejects that.
@@ -1444,14 +1444,14 @@ public final class Praktika extends LessonActivityBase {
             nextIndex = Random.Default.nextInt(size);
         }
         Intrinsics.checkNotNull(nextIndex);
-        AppHelpers.doneCount = nextIndex;
+        AppHelpers.currentIndex = nextIndex;
         // The question and its options load through callbacks, so allStates is filled when those
         // callbacks run rather than before this method returns.
-        AppHelpers.deliverText((String) AppHelpers.pendingItems.get(AppHelpers.doneCount),
+        AppHelpers.deliverText((String) AppHelpers.questions.get(AppHelpers.currentIndex),
                 new StateSetter(allStates.question, 6));
         // Each option's position is passed to AnswerTextSetter, so the first option goes to
         // slot 0, the next to slot 1, and so on.
-        Iterator iterator = AppHelpers.optionsFor(AppHelpers.doneCount).iterator();
+        Iterator iterator = AppHelpers.optionsFor(AppHelpers.currentIndex).iterator();
         int index = 0;
         while (iterator.hasNext()) {
             Object option = iterator.next();
@@ -1508,7 +1508,7 @@ public final class Praktika extends LessonActivityBase {
             MutableLiveState textColorVopros) {
         // The button text must equal the answer stored at the current index. Before that index moves
         // on, the questions and answers lists must stay in step.
-        if (Intrinsics.areEqual(buttonTextStates.getValue(), AppHelpers.loadedItems.get(AppHelpers.doneCount))) {
+        if (Intrinsics.areEqual(buttonTextStates.getValue(), AppHelpers.answers.get(AppHelpers.currentIndex))) {
             playSound(R.raw.da);
             MutableLiveState correctCount = allStates.correctCount;
             correctCount.setValue(Integer.valueOf(((Number) correctCount.getValue()).intValue() + 1));

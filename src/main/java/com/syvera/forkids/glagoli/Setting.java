@@ -67,12 +67,12 @@ import app.lessons.CompletionListener;
 import app.lessons.SettingsAction;
 import app.lessons.SettingTextItem;
 import app.lessons.DialogContent;
-import app.lessons.LessonListContent;
+import app.lessons.SettingsListContent;
 import app.lessons.SettingsContent;
 import app.lessons.TextLabelContent;
 import app.lessons.SettingTexts;
 import app.lessons.VerbTables;
-import app.lessons.ChoreographerWrapper;
+import app.lessons.PurchaseHost;
 import app.lessons.EmptyLambda;
 import app.lessons.SettingsActionContent;
 
@@ -83,12 +83,12 @@ public final class Setting extends LessonActivityBase {
      * This holds a single empty name until onCreate replaces it with the three theme names.
      */
     public List<String> themeNames = l4_2.y0("");
-    public long colorValue;
+    public long textColor;
     public final List<Integer> iconIds;
 
     public Setting() {
         int colorIndex = q_2.j;
-        this.colorValue = q_2.h;
+        this.textColor = q_2.h;
         // The three icons line up by index with the three theme names set in onCreate: system,
         // light, dark.
         iconIds = l4_2.z0(new Integer[]{R.drawable.settingsnightsigh24px, R.drawable.lightmode24px, R.drawable.darkmode24px});
@@ -331,7 +331,7 @@ public final class Setting extends LessonActivityBase {
         }
     }
 
-    public final void renderScreen(ChoreographerWrapper config, i_2 composerArg, int changed) {
+    public final void renderScreen(PurchaseHost purchaseHost, i_2 composerArg, int changed) {
         z_2 composer = (z_2) composerArg;
         composer.d0(-609130432);
         Context context = (Context) composer.l(s0_2.b);
@@ -386,7 +386,7 @@ public final class Setting extends LessonActivityBase {
         boolean soundOn = sharedPreferences.getBoolean("ZvukInterfeisa", true);
         ((e0.g1_2) soundState.q).setValue(soundOn);
         p7.h_2.b(null, null, null, false, null, null, null, false,
-                new LessonListContent(titles, soundState, this, context, sharedPreferences, icons, activity, showResetDialog, sendFeedback, config), composer, 0,
+                new SettingsListContent(titles, soundState, this, context, sharedPreferences, icons, activity, showResetDialog, sendFeedback, purchaseHost), composer, 0,
                 255);
         // Opens a mail client with a feedback letter, or shows a dialog when none is available.
         if ((Boolean) sendFeedback.getValue()) {
@@ -433,7 +433,7 @@ public final class Setting extends LessonActivityBase {
         }
         v1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new LessonScreenLambda(changed, 18, this, config);
+            scope.d = new LessonScreenLambda(changed, 18, this, purchaseHost);
         }
     }
 
@@ -472,8 +472,8 @@ public final class Setting extends LessonActivityBase {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         themeNames = l4_2.z0(new String[]{"Системная", "Светлая", "Тёмная"});
-        ChoreographerWrapper config = VerbTables.host;
-        a.g_2.a(this, p7.h_2.K(-1798131024, new SettingsContent(this, config, 2), true));
+        PurchaseHost purchaseHost = VerbTables.purchaseHost;
+        a.g_2.a(this, p7.h_2.K(-1798131024, new SettingsContent(this, purchaseHost, 2), true));
     }
 
     @Override

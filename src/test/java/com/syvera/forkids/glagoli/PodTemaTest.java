@@ -48,7 +48,7 @@ public class PodTemaTest {
         assertEquals("Практика", practice.getStringExtra("LESSON_TITLE"));
         assertEquals("Русско - арабский", practice.getStringExtra("LESSON_DESCRIPTION"));
         assertEquals(1, practice.getIntExtra("INDEX_SECTION", -1));
-        String right = (String) AppHelpers.loadedItems.get(AppHelpers.doneCount);
+        String right = (String) AppHelpers.answers.get(AppHelpers.currentIndex);
         for (UiNode button : AppShell.all(shell.root(), "button", new java.util.ArrayList<>())) {
             String answer = AppShell.all(button, "text", new java.util.ArrayList<>()).get(0).text;
             if (!right.equals(answer) && !answer.equals("Заново")) {

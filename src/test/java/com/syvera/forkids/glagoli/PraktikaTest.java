@@ -55,7 +55,7 @@ public class PraktikaTest {
     }
 
     private String rightAnswer() {
-        return (String) AppHelpers.loadedItems.get(AppHelpers.doneCount);
+        return (String) AppHelpers.answers.get(AppHelpers.currentIndex);
     }
 
     private UiNode wrongButton() {
@@ -83,7 +83,7 @@ public class PraktikaTest {
         buttons.forEach(button -> texts.add(text(button)));
         assertEquals(4, texts.size());
         assertTrue(texts.contains(rightAnswer()));
-        String question = (String) AppHelpers.pendingItems.get(AppHelpers.doneCount);
+        String question = (String) AppHelpers.questions.get(AppHelpers.currentIndex);
         assertNotNull(AppShell.find(shell.root(), question));
 
         String wrong = text(wrongButton());
@@ -95,7 +95,7 @@ public class PraktikaTest {
         assertEquals("1", counter("Правильные"));
         assertEquals(praktika.correctColor, (long) AppShell.find(shell.root(), right).parent.parent.color);
         shell.command("wait 1");
-        assertNotEquals(question + right, AppHelpers.pendingItems.get(AppHelpers.doneCount) + rightAnswer());
+        assertNotEquals(question + right, AppHelpers.questions.get(AppHelpers.currentIndex) + rightAnswer());
         for (UiNode button : answers()) {
             assertEquals(praktika.neutralColor, (long) button.color);
         }
@@ -135,21 +135,21 @@ public class PraktikaTest {
     @Test
     public void theOptionsHoldTheAnswerAndTheEmptyPoolIsRefilled() {
         VerbForms.loadFirstForms();
-        AppHelpers.loadedItems = new ArrayList(java.util.Arrays.asList(VerbForms.russianForms));
+        AppHelpers.answers = new ArrayList(java.util.Arrays.asList(VerbForms.russianForms));
         List options = AppHelpers.optionsFor(5);
         assertEquals(4, options.size());
         assertEquals(4, new HashSet<>(options).size());
         assertTrue(options.contains(VerbForms.russianForms[5]));
 
         Praktika praktika = open(3, 1, "Практика", "Арабско - русский", 1);
-        AppHelpers.pendingItems = new ArrayList(java.util.Arrays.asList("q"));
-        AppHelpers.loadedItems = new ArrayList(java.util.Arrays.asList("a"));
-        AppHelpers.doneCount = 0;
+        AppHelpers.questions = new ArrayList(java.util.Arrays.asList("q"));
+        AppHelpers.answers = new ArrayList(java.util.Arrays.asList("a"));
+        AppHelpers.currentIndex = 0;
         praktika.resetLessonState(new app.lessons.ProgressState(p7.h_2.s0(""), new ArrayList(java.util.Arrays.asList(
                 p7.h_2.s0(""), p7.h_2.s0(""), p7.h_2.s0(""), p7.h_2.s0(""))), p7.h_2.s0(0), p7.h_2.s0(0),
                 new ArrayList()), p7.h_2.s0(null), p7.h_2.s0(null), "Арабско - русский");
-        assertEquals(VerbForms.arabicForms.length, AppHelpers.pendingItems.size());
-        assertEquals(VerbForms.russianForms.length, AppHelpers.loadedItems.size());
+        assertEquals(VerbForms.arabicForms.length, AppHelpers.questions.size());
+        assertEquals(VerbForms.russianForms.length, AppHelpers.answers.size());
     }
 
     @Test

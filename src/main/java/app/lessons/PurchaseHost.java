@@ -1,5 +1,5 @@
 package app.lessons;
 
 /** The MainActivity that opened Settings, through which Settings starts the purchase. */
-public interface ChoreographerWrapper {
+public interface PurchaseHost {
 }

@@ -18,10 +18,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * One row of the settings list. It draws the number at index and wires the row's click to a new
+ * One row of the settings list. It draws the icon at index and wires the row's click to a new
  * SettingActionHandler.
  */
-public final class SettingListContent extends Lambda implements Function3
+public final class SettingRow extends Lambda implements Function3
 {
   public final Activity activity;
   public final int index;
@@ -29,16 +29,16 @@ public final class SettingListContent extends Lambda implements Function3
   public final Setting setting;
   public final String title;
   public final e0.g1_2 suggestionState;
-  public final List items;
-  public final ChoreographerWrapper host;
+  public final List icons;
+  public final PurchaseHost host;
 
-  public SettingListContent(Setting setting, String title, List items, int index,
+  public SettingRow(Setting setting, String title, List icons, int index,
       Activity activity, e0.g1_2 resetState,
-      e0.g1_2 suggestionState, ChoreographerWrapper host) {
+      e0.g1_2 suggestionState, PurchaseHost host) {
     super(3);
     this.setting = setting;
     this.title = title;
-    this.items = items;
+    this.icons = icons;
     this.index = index;
     this.activity = activity;
     this.resetState = resetState;
@@ -56,12 +56,12 @@ public final class SettingListContent extends Lambda implements Function3
     // that case the whole group is skipped.
     if ((i & 0x51) != 16 || !((ComposerImpl) composer).getSkipping()) {
       e0.i1_2 key = y3.a_2.c;
-      // items must hold a Number at index. An index outside the list throws
+      // icons must hold a Number at index. An index outside the list throws
       // IndexOutOfBoundsException.
-      int value = ((Number) items.get(index)).intValue();
+      int iconRes = ((Number) icons.get(index)).intValue();
       // title is also the action string, so renaming a row changes or disables what its click
       // does.
-      setting.renderItem(value, 4096, composer, title,
+      setting.renderItem(iconRes, 4096, composer, title,
           new SettingActionHandler(setting, title, activity, resetState,
               suggestionState, host));
     } else {
