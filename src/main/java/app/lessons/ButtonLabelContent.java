@@ -5,26 +5,26 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ButtonLabelContent extends Lambda implements o7.f_2 {
-    public final int $dark;
-    public final int $texts;
-    public final String $label;
+    public final int variant;
+    public final int changed;
+    public final String label;
 
     /**
-     * The first int becomes $texts and the second becomes the variant $dark. ThemeOptionsContent
+     * The first int becomes changed and the second becomes the variant. ConfirmDialogButton
      * passes 0 or 1 as the variant.
      */
     public ButtonLabelContent(int i10, int i11, String str) {
         super(3);
-        this.$dark = i11;
-        this.$label = str;
-        this.$texts = i10;
+        this.variant = i11;
+        this.label = str;
+        this.changed = i10;
     }
 
     @Override
     public final Object P(Object obj, Object obj2, Object obj3) {
         // All four branches make the same call. The variant only matters inside drawButton, where
-        // it picks the shift applied to $texts.
-        switch (this.$dark) {
+        // it picks the shift applied to changed.
+        switch (this.variant) {
             case 0:
                 drawButton((r.n0_2) obj, (e0.i_2) obj2, ((Number) obj3).intValue());
                 break;
@@ -42,8 +42,8 @@ public final class ButtonLabelContent extends Lambda implements o7.f_2 {
     }
 
     public final void drawButton(r.n0_2 Button, e0.i_2 composer, int changed) {
-        int i10 = this.$dark;
-        int i11 = this.$texts;
+        int i10 = this.variant;
+        int i11 = this.changed;
         switch (i10) {
             case 0:
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
@@ -56,9 +56,9 @@ public final class ButtonLabelContent extends Lambda implements o7.f_2 {
                         break;
                     }
                 }
-                // Variants 0 and 2 pass bits 7 to 9 of $texts, moved down to bits 1 to 3. For
-                // example, $texts = 128 gives (128 >> 6) & 14 = 2.
-                c0.g1_2.b(this.$label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, (i11 >> 6) & 14, 0, 65534);
+                // Variants 0 and 2 pass bits 7 to 9 of changed, moved down to bits 1 to 3. For
+                // example, changed = 128 gives (128 >> 6) & 14 = 2.
+                c0.g1_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, (i11 >> 6) & 14, 0, 65534);
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
@@ -69,9 +69,9 @@ public final class ButtonLabelContent extends Lambda implements o7.f_2 {
                         break;
                     }
                 }
-                // Variants 1 and default pass bits 10 to 12 instead. For example, $texts = 1024
+                // Variants 1 and default pass bits 10 to 12 instead. For example, changed = 1024
                 // gives (1024 >> 9) & 14 = 2.
-                c0.g1_2.b(this.$label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, (i11 >> 9) & 14, 0, 65534);
+                c0.g1_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, (i11 >> 9) & 14, 0, 65534);
                 break;
             case 2:
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
@@ -82,7 +82,7 @@ public final class ButtonLabelContent extends Lambda implements o7.f_2 {
                         break;
                     }
                 }
-                c0.g1_2.b(this.$label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, (i11 >> 6) & 14, 0, 65534);
+                c0.g1_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, (i11 >> 6) & 14, 0, 65534);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
@@ -93,7 +93,7 @@ public final class ButtonLabelContent extends Lambda implements o7.f_2 {
                         break;
                     }
                 }
-                c0.g1_2.b(this.$label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, (i11 >> 9) & 14, 0, 65534);
+                c0.g1_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, (i11 >> 9) & 14, 0, 65534);
                 break;
         }
     }

@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
 public final class EvenSpacingPlacement extends Lambda implements o7.c_2 {
     public final List $children;
     public final long $constraints;
-    public final int $pinAlignment;
+    public final int childHeight;
 
     public EvenSpacingPlacement(int i10, ArrayList arrayList, long j10) {
         super(1);
-        this.$pinAlignment = i10;
+        this.childHeight = i10;
         this.$children = arrayList;
         this.$constraints = j10;
     }
@@ -25,9 +25,9 @@ public final class EvenSpacingPlacement extends Lambda implements o7.c_2 {
         Intrinsics.checkNotNullParameter(layout, "$this$layout");
         List list = this.$children;
         int size = list.size();
-        // Each child is counted as $pinAlignment tall. Example: height 1000, 4 children, pin 100
+        // Each child is counted as childHeight tall. Example: height 1000, 4 children, pin 100
         // gives free space 600 and spacing 600 / 5 = 120.
-        int spacingMultiplier = size * this.$pinAlignment;
+        int spacingMultiplier = size * this.childHeight;
 
         long j11 = this.$constraints;
         int availableSpace = a2.a_2.e(j11) - spacingMultiplier;

@@ -55,9 +55,9 @@ class LessonBlockLambda extends Lambda implements o7.e_2 {
                   return;
                }
             }
-            // Kind 1 below differs only in the LessonCleanup kind and the button text. 805306368
+            // Kind 1 below differs only in the ReportButtonAction kind and the button text. 805306368
             // is 0x30000000 and 510 is 0x1FE in both calls.
-            p7.h_2.a(new LessonCleanup((LessonMain) main, (o7.a_2) onFirst, (o7.a_2) onSecond, 0), null, false, null, null, null, null, null, LessonMainTexts.reportYes, composer, 805306368, 510);
+            p7.h_2.a(new ReportButtonAction((LessonMain) main, (o7.a_2) onFirst, (o7.a_2) onSecond, 0), null, false, null, null, null, null, null, LessonMainTexts.reportYes, composer, 805306368, 510);
             return;
          case 1:
             // 0xb is binary 1011, so bit 2 is ignored: changed values 2 and 6 both pass the test,
@@ -69,7 +69,7 @@ class LessonBlockLambda extends Lambda implements o7.e_2 {
                   return;
                }
             }
-            p7.h_2.a(new LessonCleanup((LessonMain) main, (o7.a_2) onFirst, (o7.a_2) onSecond, 1), null, false, null, null, null, null, null, LessonMainTexts.reportNo, composer, 805306368, 510);
+            p7.h_2.a(new ReportButtonAction((LessonMain) main, (o7.a_2) onFirst, (o7.a_2) onSecond, 1), null, false, null, null, null, null, null, LessonMainTexts.reportNo, composer, 805306368, 510);
             return;
          default:
             if ((changed & 0xb) == 2) {

@@ -38,7 +38,7 @@ public final class MainListContent extends Lambda implements o7.c_2, o7.e_2, o7.
             k0.b_2.g(scope, p7.h_2.K(-1306574226, new MainListContent(title, expanded, activity, 4), true));
             if (Boolean.TRUE.equals(expanded.get(title))) {
                 scope.a(lessons.size(), null, new IndexedItemMapper(androidx.lifecycle.l0_2.v, lessons, 0),
-                        p7.h_2.K(-632812321, new PraktikaItemsLambda(lessons, activity), true));
+                        p7.h_2.K(-632812321, new MainListItems(lessons, activity), true));
             }
         }
         return Unit.INSTANCE;

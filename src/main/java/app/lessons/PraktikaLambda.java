@@ -203,7 +203,7 @@ public final class PraktikaLambda extends Lambda implements o7.e_2 {
                         composerImpl.p0(p9);
                     }
                     composerImpl.u(false);
-                    // The holder points at the stored state, so LoadLessonFlow and
+                    // The holder points at the stored state, so LoadPracticeSet and
                     // TaskScreenContent reach the same object.
                     firstPositionRef.q = p9;
                     final p7.s_2 secondPositionRef = new p7.s_2();
@@ -236,7 +236,7 @@ public final class PraktikaLambda extends Lambda implements o7.e_2 {
                     // Gets n2 from RECEIVEDLESSONID and n4 from INDEX_SECTION, both -1 when
                     // missing. It shares progressState, both position holders, value5 and value6
                     // with TaskScreenContent.
-                    y7.w_2.l(Unit.INSTANCE, new LoadLessonFlow(this.praktika, n2, n4, progressState, stringExtra2, firstPositionRef, secondPositionRef, value6, value5, null), composerImpl);
+                    y7.w_2.l(Unit.INSTANCE, new LoadPracticeSet(this.praktika, n2, n4, progressState, stringExtra2, firstPositionRef, secondPositionRef, value6, value5, null), composerImpl);
                     // Receives both ids: n2 from RECEIVEDLESSONID and n3 from LESSON_ID.
                     Theme.AppTheme(praktika.themeMode, false, p7.h_2.J(composerImpl, 1774165791, new TaskScreenContent(praktika, secondColorRef, progressState, stringExtra, n2, n3, stringExtra2, value6, value5, value7, firstPositionRef, secondPositionRef, firstColorRef, context)), composerImpl, 384, 2);
                     return;

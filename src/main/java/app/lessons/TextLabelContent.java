@@ -6,24 +6,24 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class TextLabelContent extends Lambda implements o7.e_2 {
-    public final int $dark;
-    public final String $label;
+    public final int variant;
+    public final String label;
 
-    public final int $texts;
+    public final int changed;
 
     /**
-     * The first int is stored as $texts and the second as the variant $dark.
+     * The first int is stored as changed and the second as the variant.
      */
     public TextLabelContent(int i10, int i11, String str) {
         super(2);
-        this.$dark = i11;
-        this.$label = str;
-        this.$texts = i10;
+        this.variant = i11;
+        this.label = str;
+        this.changed = i10;
     }
 
     @Override
     public final Object Q(Object obj, Object obj2) {
-        switch (this.$dark) {
+        switch (this.variant) {
             case 0:
                 drawText((e0.i_2) obj, ((Number) obj2).intValue());
                 break;
@@ -38,8 +38,8 @@ public final class TextLabelContent extends Lambda implements o7.e_2 {
     }
 
     public final void drawText(e0.i_2 composer, int changed) {
-        int i10 = this.$dark;
-        int i11 = this.$texts;
+        int i10 = this.variant;
+        int i11 = this.changed;
         switch (i10) {
             case 0:
                 if ((changed & 11) == 2) {
@@ -49,10 +49,10 @@ public final class TextLabelContent extends Lambda implements o7.e_2 {
                         break;
                     }
                 }
-                String str = this.$label;
+                String str = this.label;
                 c3_2 colorsLocal = c0.a0.a_3;
                 // Only variant 0 supplies the third argument, read from the object returned by
-                // l(colorsLocal). It passes bits 1 to 3 of $texts unshifted. Its last argument,
+                // l(colorsLocal). It passes bits 1 to 3 of changed unshifted. Its last argument,
                 // 65530, is 65534 minus 4, so bit 2 is clear here.
                 c0.g1_2.b(str, null, ((c0.z_2) ((e0.z_2) composer).l(colorsLocal)).f(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, i11 & 14, 0, 65530);
                 break;
@@ -64,9 +64,9 @@ public final class TextLabelContent extends Lambda implements o7.e_2 {
                         break;
                     }
                 }
-                // Variants 1 and default pass bits 4 to 6 of $texts moved down. For example,
-                // $texts = 16 gives (16 >> 3) & 14 = 2.
-                c0.g1_2.b(this.$label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, (i11 >> 3) & 14, 0, 65534);
+                // Variants 1 and default pass bits 4 to 6 of changed moved down. For example,
+                // changed = 16 gives (16 >> 3) & 14 = 2.
+                c0.g1_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, (i11 >> 3) & 14, 0, 65534);
                 break;
             default:
                 if ((changed & 11) == 2) {
@@ -76,7 +76,7 @@ public final class TextLabelContent extends Lambda implements o7.e_2 {
                         break;
                     }
                 }
-                c0.g1_2.b(this.$label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, (i11 >> 3) & 14, 0, 65534);
+                c0.g1_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, (i11 >> 3) & 14, 0, 65534);
                 break;
         }
     }

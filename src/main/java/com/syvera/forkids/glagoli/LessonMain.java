@@ -41,13 +41,13 @@ import app.lessons.DismissWrapper;
 import app.lessons.EmptyLambda;
 import app.lessons.ErrorTextLambda;
 import app.lessons.FlagSetter;
+import app.lessons.HtmlContentRestart;
 import app.lessons.LessonActivityBase;
 import app.lessons.LessonBlockLambda;
-import app.lessons.LessonMainContent;
-import app.lessons.LessonMainToggle;
 import app.lessons.LessonScreenRenderer;
 import app.lessons.LessonWebViewFactory;
 import app.lessons.NoMailAppOkButton;
+import app.lessons.OpenReportDialogAction;
 import app.lessons.ResultCardRenderer;
 import app.lessons.ScreenDelegateLambda;
 import app.lessons.LessonMainTexts;
@@ -196,7 +196,7 @@ public final class LessonMain extends LessonActivityBase {
         }
         v1_2 w = z_2Var.w();
         if (w != null) {
-            w.d = new LessonMainContent(this, str, z, i);
+            w.d = new HtmlContentRestart(this, str, z, i);
         }
     }
 
@@ -280,7 +280,7 @@ public final class LessonMain extends LessonActivityBase {
         long i4 = ((c0.z_2) z_2Var.l(c3_2Var)).i();
         e0_2.a(reportIcon, "Submit a bug report",
                 androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.b_2.h(j_2Var, 0.0F, f, 11), false,
-                new LessonMainToggle(this, mutableLiveState, 0), 7), i4, z_2Var, 56, 0);
+                new OpenReportDialogAction(this, mutableLiveState, 0), 7), i4, z_2Var, 56, 0);
         k0.b_2.n(z_2Var, false, true, false, false);
         z_2Var.c0(-1409165432);
         // The report dialog is composed only while the first flag is true.

@@ -71,8 +71,11 @@ import p0.m_2;
 import app.lessons.AcknowledgeListener;
 import app.lessons.CardAndDialogText;
 import app.lessons.ClickAction;
+import app.lessons.ConfirmDialogButton;
+import app.lessons.ConfirmDialogRestart;
 import app.lessons.DismissWrapper;
 import app.lessons.MainListContent;
+import app.lessons.RatePromptButton;
 import app.ui.layout.m0_2;
 
 import u3.w_2;
@@ -98,13 +101,10 @@ import app.lessons.LaunchCountChecker;
 import app.lessons.Lesson;
 import app.lessons.LessonActivityBase;
 import app.lessons.MainActivityLambda;
-import app.lessons.MainScreenContent;
 import app.lessons.NavigateAction;
 import app.lessons.OpenLessonAction;
-import app.lessons.SettingsActionContent;
 import app.lessons.TextLabelContent;
 import app.lessons.RatePromptTexts;
-import app.lessons.ThemeOptionsContent;
 import app.lessons.VerbTables;
 
 public final class MainActivity extends LessonActivityBase implements PurchaseHost {
@@ -259,9 +259,9 @@ public final class MainActivity extends LessonActivityBase implements PurchaseHo
             composerState.u(false);
             n_2.a(
                 (o7.a_2) dismissAction, // Закрыть
-                p7.h_2.J(composerState, 595418111, new MainScreenContent(this, context, dialogState, 0)),
+                p7.h_2.J(composerState, 595418111, new RatePromptButton(this, context, dialogState, 0)),
                 null,
-                p7.h_2.J(composerState, -327749315, new MainScreenContent(this, context, dialogState, 1)),
+                p7.h_2.J(composerState, -327749315, new RatePromptButton(this, context, dialogState, 1)),
                 null,
                 RatePromptTexts.title,
                 RatePromptTexts.text,
@@ -525,9 +525,9 @@ public final class MainActivity extends LessonActivityBase implements PurchaseHo
             }
             composerState.u(false);
             n_2.a((o7.a_2) dismissAction,
-                p7.h_2.J(composerState, -977998585, new ThemeOptionsContent(onConfirm, onDismiss, changedFlags, textKnDa, 0)),
+                p7.h_2.J(composerState, -977998585, new ConfirmDialogButton(onConfirm, onDismiss, changedFlags, textKnDa, 0)),
                 null,
-                p7.h_2.J(composerState, 545764037, new ThemeOptionsContent(onDeny, onDismiss, changedFlags, textKnNet, 1)),
+                p7.h_2.J(composerState, 545764037, new ConfirmDialogButton(onDeny, onDismiss, changedFlags, textKnNet, 1)),
                 null,
                 p7.h_2.J(composerState, 2069526659, new TextLabelContent(changedFlags, 0, title)),
                 p7.h_2.J(composerState, -1463559326, new TextLabelContent(changedFlags, 1, text)),
@@ -546,7 +546,7 @@ public final class MainActivity extends LessonActivityBase implements PurchaseHo
 
         v1_2 scope = composerState.w();
         if (scope != null) {
-            scope.d = new SettingsActionContent(this, title, text, textKnDa, textKnNet, show, onDismiss, onConfirm, onDeny, flags, 0);
+            scope.d = new ConfirmDialogRestart(this, title, text, textKnDa, textKnNet, show, onDismiss, onConfirm, onDeny, flags, 0);
         }
     }
 

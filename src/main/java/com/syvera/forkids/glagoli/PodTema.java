@@ -11,11 +11,11 @@ import androidx.compose.ui.platform.s0_2;
 import app.lessons.AppHelpers;
 import app.lessons.BackArrowAction;
 import app.lessons.ClearSavedProgress;
+import app.lessons.PodTemaContent;
 import app.lessons.PodTemaTexts;
 import app.lessons.DismissWrapper;
 import app.lessons.EmptyLambda;
 import app.lessons.Lesson;
-import app.lessons.ConfirmScreenLambda;
 import app.lessons.FlagSetter;
 import app.lessons.LessonActivityBase;
 import app.lessons.LessonLaunchAction;
@@ -265,7 +265,7 @@ public final class PodTema extends LessonActivityBase {
             composerImpl.u(false);
             n_2.a((a_2) onDismissRequest, p7.h_2.J(composerImpl, -964777789, new PodTemaButtonLambda(this, onConfirm, onDismiss, 0)), null,
                     p7.h_2.J(composerImpl, 2007010561, new PodTemaButtonLambda(this, onDeny, onDismiss, 1)), null,
-                    p7.h_2.J(composerImpl, 683831615, new ConfirmScreenLambda(this, 0)), PodTemaTexts.resetQuestion, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772592,
+                    p7.h_2.J(composerImpl, 683831615, new PodTemaContent(this, 0)), PodTemaTexts.resetQuestion, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772592,
                     0, 16276);
         }
         v1_2 scope = composerImpl.w();
@@ -698,7 +698,7 @@ public final class PodTema extends LessonActivityBase {
         // Keyed by section title. onResume finds a section through titles.get(sectionIndex), so
         // titles and map keys must stay identical.
         this.lessonsBySection = d7.k_2.b0(allLessonsBySection);
-        a.g_2.a(this, p7.h_2.K(1579950192, new ConfirmScreenLambda(this, 3), true));
+        a.g_2.a(this, p7.h_2.K(1579950192, new PodTemaContent(this, 3), true));
         // Created after the content is set. MediaPlayer.create returns null on failure, which
         // replaySound tolerates.
         this.mediaPlayer = MediaPlayer.create(this, R.raw.chik);

@@ -24,16 +24,23 @@ import composer.ComposerDefaults;
 import app.jobs.CoroutineScopeValue;
 import coroutines.CoroutineUtils;
 
+import app.lessons.AnswerButtonContent;
 import app.lessons.AnswerClickAction;
 import app.lessons.AnswerTextSetter;
 import app.lessons.CardAndDialogText;
 import app.lessons.ClickAction;
 import app.lessons.CounterRestart;
 import app.lessons.DismissWrapper;
+import app.lessons.FifthHeightMeasurePolicy;
+import app.lessons.HeaderRestart;
 import app.lessons.InstructionRestart;
 import app.lessons.NoMailAppOkButton;
+import app.lessons.QuestionScreenRestart;
+import app.lessons.QuestionSectionRestart;
+import app.lessons.ResultDialogRestart;
 import app.lessons.ResultDialogTitle;
 import app.lessons.StateSetter;
+import app.lessons.TimerRestart;
 import app.lessons.TopBarRestart;
 import app.lessons.VerbTables;
 
@@ -72,26 +79,19 @@ import layout.SpacedArrangement;
 
 import app.lessons.ActionButtonLambda;
 import app.lessons.EmptyLambda;
-import app.lessons.FifthWidthMeasurePolicy;
 import app.lessons.FlagSetter;
-import app.lessons.LessonContentLambda;
 import app.lessons.LessonLaunchAction;
 import app.lessons.OpenLessonAction;
 import app.lessons.PraktikaButtons;
-import app.lessons.PraktikaContent;
 import app.lessons.PraktikaDelayedLoader;
-import app.lessons.PraktikaSectionContent;
 import app.lessons.ResultCardRenderer;
 import app.lessons.ScreenDelegateLambda;
 import app.lessons.PraktikaTexts;
-import app.lessons.TabButtonsContent;
 import app.util.VerbForms;
 import app.lessons.AppHelpers;
 import app.lessons.LessonActivityBase;
 import app.lessons.PraktikaCountdownNotifier;
 import app.lessons.PraktikaLambda;
-import app.lessons.PraktikaLayoutLambda;
-import app.lessons.PraktikaScreenLambda;
 import app.lessons.ProgressState;
 import app.lessons.ToggleFlagAction;
 
@@ -272,7 +272,7 @@ public final class Praktika extends LessonActivityBase {
         // endRestartGroup returns null when nothing read here can trigger a recomposition.
         // Otherwise the block re-runs this method with the same arguments.
         if (scope != null) {
-            scope.block = new PraktikaContent(this, (e0.g1_2) timerValue, (e0.g1_2) kolichVoprosov,
+            scope.block = new TimerRestart(this, (e0.g1_2) timerValue, (e0.g1_2) kolichVoprosov,
                     (e0.g1_2) shouldContinueTimer, allStates,
                     vremyaNaZadanie, answer, receivedLessonTitle, changed);
         }
@@ -302,7 +302,7 @@ public final class Praktika extends LessonActivityBase {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PraktikaSectionContent(this, score, maxQuestions, vremyaNaZadanie, otsenka,
+            scope.block = new ResultDialogRestart(this, score, maxQuestions, vremyaNaZadanie, otsenka,
                     (e0.g1_2) showDialogVspomogatelniy, changed);
         }
     }
@@ -579,7 +579,7 @@ public final class Praktika extends LessonActivityBase {
         boolean fractionChanged = composerImpl.changed(fraction);
         Object policyValue = composerImpl.rememberedValue();
         if (fractionChanged || policyValue == empty) {
-            policyValue = new FifthWidthMeasurePolicy();
+            policyValue = new FifthHeightMeasurePolicy();
             composerImpl.updateRememberedValue(policyValue);
         }
         composerImpl.end(false);
@@ -633,7 +633,7 @@ public final class Praktika extends LessonActivityBase {
                 receivedLessonDescription, allStates, coroutineScope, currentQuestion, answer, showDialogRef,
                 shouldContinueTimer, fontSize, fontSizeVopros, textColor, textColorVopros, 1), firstModifier, false,
                 null, firstColors, null, firstPadding, null,
-                ComposeHelpers.rememberLambda(composerImpl, 514883305, new TabButtonsContent(allStates, (e0.g1_2) textColor,
+                ComposeHelpers.rememberLambda(composerImpl, 514883305, new AnswerButtonContent(allStates, (e0.g1_2) textColor,
                         (e0.g1_2) fontSize, longestIndex, (e0.g1_2) canShrink, this, (e0.g1_2) textSize,
                         (e0.g1_2) boxSize, 1)),
                 composerImpl, 805306368, 364);
@@ -655,7 +655,7 @@ public final class Praktika extends LessonActivityBase {
                 receivedLessonDescription, allStates, coroutineScope, currentQuestion, answer, showDialogRef,
                 shouldContinueTimer, fontSize, fontSizeVopros, textColor, textColorVopros, 2), secondModifier, false,
                 null, secondColors, null, secondPadding, null,
-                ComposeHelpers.rememberLambda(composerImpl, 2029895442, new TabButtonsContent(allStates, (e0.g1_2) textColor,
+                ComposeHelpers.rememberLambda(composerImpl, 2029895442, new AnswerButtonContent(allStates, (e0.g1_2) textColor,
                         (e0.g1_2) fontSize, longestIndex, (e0.g1_2) canShrink, this, (e0.g1_2) textSize,
                         (e0.g1_2) boxSize, 2)),
                 composerImpl, 805306368, 364);
@@ -677,7 +677,7 @@ public final class Praktika extends LessonActivityBase {
                 receivedLessonDescription, allStates, coroutineScope, currentQuestion, answer, showDialogRef,
                 shouldContinueTimer, fontSize, fontSizeVopros, textColor, textColorVopros, 3), thirdModifier, false,
                 null, thirdColors, null, thirdPadding, null,
-                ComposeHelpers.rememberLambda(composerImpl, 1912258673, new TabButtonsContent(allStates, (e0.g1_2) textColor,
+                ComposeHelpers.rememberLambda(composerImpl, 1912258673, new AnswerButtonContent(allStates, (e0.g1_2) textColor,
                         (e0.g1_2) fontSize, longestIndex, (e0.g1_2) canShrink, this, (e0.g1_2) textSize,
                         (e0.g1_2) boxSize, 3)),
                 composerImpl, 805306368, 364);
@@ -699,7 +699,7 @@ public final class Praktika extends LessonActivityBase {
                 receivedLessonDescription, allStates, coroutineScope, currentQuestion, answer, showDialogRef,
                 shouldContinueTimer, fontSize, fontSizeVopros, textColor, textColorVopros, 0), fourthModifier, false,
                 null, fourthColors, null, fourthPadding, null,
-                ComposeHelpers.rememberLambda(composerImpl, 1794621904, new TabButtonsContent(allStates, (e0.g1_2) textColor,
+                ComposeHelpers.rememberLambda(composerImpl, 1794621904, new AnswerButtonContent(allStates, (e0.g1_2) textColor,
                         (e0.g1_2) fontSize, longestIndex, (e0.g1_2) canShrink, this, (e0.g1_2) textSize,
                         (e0.g1_2) boxSize, 0)),
                 composerImpl, 805306368, 364);
@@ -760,7 +760,7 @@ public final class Praktika extends LessonActivityBase {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PraktikaScreenLambda(this, allStates, currentQuestion, answer,
+            scope.block = new QuestionScreenRestart(this, allStates, currentQuestion, answer,
                     (e0.g1_2) shouldContinueTimer, vremyaNaZadanie, kolichVoprosov, receivedLessonTitle,
                     receivedLessonDescription, (e0.g1_2) fontSize, (e0.g1_2) fontSizeVopros, (e0.g1_2) textColor,
                     (e0.g1_2) textColorVopros, changed, changed1, 0);
@@ -937,7 +937,7 @@ public final class Praktika extends LessonActivityBase {
         composerImpl.end(false);
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PraktikaLayoutLambda(this, allStates, (p0.m_2) sectionModifier, currentQuestion,
+            scope.block = new QuestionSectionRestart(this, allStates, (p0.m_2) sectionModifier, currentQuestion,
                     answer, (e0.g1_2) shouldContinueTimer, vremyaNaZadanie, kolichVoprosov, receivedLessonTitle,
                     receivedLessonDescription, (e0.g1_2) fontSize, (e0.g1_2) fontSizeVopros, (e0.g1_2) textColor,
                     (e0.g1_2) textColorVopros, changed, changed1, defaults);
@@ -1000,7 +1000,7 @@ public final class Praktika extends LessonActivityBase {
         composerImpl.end(false);
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PraktikaScreenLambda(this, allStates, currentQuestion, answer,
+            scope.block = new QuestionScreenRestart(this, allStates, currentQuestion, answer,
                     (e0.g1_2) shouldContinueTimer, vremyaNaZadanie, kolichVoprosov, receivedLessonTitle,
                     receivedLessonDescription, (e0.g1_2) fontSize, (e0.g1_2) fontSizeVopros, (e0.g1_2) textColor,
                     (e0.g1_2) textColorVopros, changed, changed1, 1);
@@ -1277,7 +1277,7 @@ public final class Praktika extends LessonActivityBase {
         composerImpl.end(false);
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new LessonContentLambda(this, allStates, taskTime, answer, receivedLessonTitle,
+            scope.block = new HeaderRestart(this, allStates, taskTime, answer, receivedLessonTitle,
                     receivedLessonDescription, (e0.g1_2) vremyaNaZadanie, (e0.g1_2) kolichVoprosov,
                     (e0.g1_2) shouldContinueTimer, (e0.g1_2) fontSize, (e0.g1_2) fontSizeVopros, (e0.g1_2) textColor,
                     (e0.g1_2) textColorVopros, counterSpacing, changed, changed1, defaults);

@@ -40,6 +40,7 @@ import m1.k_2;
 
 import app.lessons.CardAndDialogText;
 import app.lessons.ClickAction;
+import app.lessons.ConfirmDialogRestart;
 import app.lessons.DismissWrapper;
 import app.lessons.NoMailAppOkButton;
 import app.lessons.TopBarRestart;
@@ -74,7 +75,6 @@ import app.lessons.SettingTexts;
 import app.lessons.VerbTables;
 import app.lessons.PurchaseHost;
 import app.lessons.EmptyLambda;
-import app.lessons.SettingsActionContent;
 
 public final class Setting extends LessonActivityBase {
     public static final int STABLE = 0;
@@ -274,7 +274,7 @@ public final class Setting extends LessonActivityBase {
         }
         v1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new SettingsActionContent(this, title, text, textKnDa, textKnNet, visible, onDismiss, onConfirm, onDeny, changed, 1);
+            scope.d = new ConfirmDialogRestart(this, title, text, textKnDa, textKnNet, visible, onDismiss, onConfirm, onDeny, changed, 1);
         }
     }
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Calls Praktika.showResultDialog again with the arguments captured at creation.
  */
-public final class PraktikaSectionContent extends Lambda implements Function2
+public final class ResultDialogRestart extends Lambda implements Function2
 {
   public final Praktika praktika;
   public final int sectionIndex;
@@ -21,7 +21,7 @@ public final class PraktikaSectionContent extends Lambda implements Function2
   public final e0.g1_2 showState;
   public final int changedFlags;
 
-  public PraktikaSectionContent(Praktika praktika, int sectionIndex,
+  public ResultDialogRestart(Praktika praktika, int sectionIndex,
       int lessonIndex, int itemIndex, String label,
       e0.g1_2 showState, int changedFlags) {
     super(2);

@@ -5,7 +5,7 @@ import com.syvera.forkids.glagoli.LessonMain;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class LessonMainContent extends Lambda implements o7.e_2 {
+public final class HtmlContentRestart extends Lambda implements o7.e_2 {
 
     public final LessonMain lesson;
 
@@ -15,7 +15,7 @@ public final class LessonMainContent extends Lambda implements o7.e_2 {
 
     public final int flags;
 
-    public LessonMainContent(LessonMain lesson, String name, boolean enabled, int flags) {
+    public HtmlContentRestart(LessonMain lesson, String name, boolean enabled, int flags) {
         super(2);
         this.lesson = lesson;
         this.name = name;

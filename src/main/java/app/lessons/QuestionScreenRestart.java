@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Holds every argument of a Praktika question screen so the same call can be made again with the
  * same values. The mode value picks which Praktika method runs.
  */
-public final class PraktikaScreenLambda extends Lambda implements o7.e_2 {
+public final class QuestionScreenRestart extends Lambda implements o7.e_2 {
     public final ProgressState state;
     public final int pageIndex;
     public final int pageCount;
@@ -27,7 +27,7 @@ public final class PraktikaScreenLambda extends Lambda implements o7.e_2 {
     public final int mode;
     public final Praktika praktika;
 
-    public PraktikaScreenLambda(Praktika praktika, ProgressState state, int pageIndex, int pageCount, e0.g1_2 onAction, int itemIndex, int itemCount, String title, String subtitle, e0.g1_2 onClick, e0.g1_2 onLongClick, e0.g1_2 onBack, e0.g1_2 onClose, int changedFlags, int defaultFlags, int mode) {
+    public QuestionScreenRestart(Praktika praktika, ProgressState state, int pageIndex, int pageCount, e0.g1_2 onAction, int itemIndex, int itemCount, String title, String subtitle, e0.g1_2 onClick, e0.g1_2 onLongClick, e0.g1_2 onBack, e0.g1_2 onClose, int changedFlags, int defaultFlags, int mode) {
         super(2);
         this.mode = mode;
         this.praktika = praktika;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Told the measured size of one answer's text (slot 0–3): it records the size and, for the longest
  * answer, fits the shared answer font into the answer box.
  */
-public final class TabButtonLambda extends Lambda implements o7.c_2 {
+public final class AnswerTextSizeListener extends Lambda implements o7.c_2 {
     public final p7.q_2 longestIndex;
     public final e0.g1_2 canShrink;
     public final e0.g1_2 fontSize;
@@ -19,7 +19,7 @@ public final class TabButtonLambda extends Lambda implements o7.c_2 {
     public final e0.g1_2 boxSize;
     public final int slot;
 
-    public TabButtonLambda(p7.q_2 longestIndex, e0.g1_2 canShrink, e0.g1_2 fontSize, Praktika praktika,
+    public AnswerTextSizeListener(p7.q_2 longestIndex, e0.g1_2 canShrink, e0.g1_2 fontSize, Praktika praktika,
             e0.g1_2 textColor, e0.g1_2 textSize, e0.g1_2 boxSize, int slot) {
         super(1);
         this.longestIndex = longestIndex;

@@ -8,16 +8,16 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Renders one of two main-screen buttons. Mode 0 uses firstContent with RateAppAction mode 0. Any
- * other mode uses secondContent with RateAppAction mode 1.
+ * One of the rating prompt's two buttons. Mode 0 is «Оценить» with RateAppAction mode 0. Any
+ * other mode is «Позже» with RateAppAction mode 1.
  */
-public final class MainScreenContent extends Lambda implements o7.e_2 {
+public final class RatePromptButton extends Lambda implements o7.e_2 {
     public final int mode;
     public final MainActivity activity;
     public final Context context;
     public final e0.g1_2 state;
 
-    public MainScreenContent(MainActivity activity, Context context, e0.g1_2 state, int mode) {
+    public RatePromptButton(MainActivity activity, Context context, e0.g1_2 state, int mode) {
         super(2);
         this.mode = mode;
         this.activity = activity;

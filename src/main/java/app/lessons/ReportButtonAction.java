@@ -6,15 +6,16 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A no-argument callback that stops a lesson. mode is stored, but both modes run the same steps.
+ * A button of LessonMain's report dialog: the click sound, the button's action, then the dialog's
+ * dismiss. mode is stored, but both modes run the same steps.
  */
-public final class LessonCleanup extends Lambda implements o7.a_2 {
+public final class ReportButtonAction extends Lambda implements o7.a_2 {
     public final int mode;
     public final LessonMain logic;
     public final o7.a_2 introStop;
     public final o7.a_2 audioStop;
 
-    public LessonCleanup(LessonMain logic, o7.a_2 introStop, o7.a_2 audioStop, int mode) {
+    public ReportButtonAction(LessonMain logic, o7.a_2 introStop, o7.a_2 audioStop, int mode) {
         super(0);
         this.mode = mode;
         this.logic = logic;

@@ -8,11 +8,11 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class PraktikaItemsLambda extends Lambda implements o7.g_2 {
+public final class MainListItems extends Lambda implements o7.g_2 {
     public final MainActivity activity;
     public final List items;
 
-    public PraktikaItemsLambda(List list, MainActivity mainActivity) {
+    public MainListItems(List list, MainActivity mainActivity) {
         super(4);
         this.items = list;
         this.activity = mainActivity;

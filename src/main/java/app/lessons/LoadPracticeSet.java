@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * array length. All inputs are final fields, so e() can rebuild an identical instance for each
  * run.
  */
-public final class LoadLessonFlow extends i7.h_2 implements o7.e_2 {
+public final class LoadPracticeSet extends i7.h_2 implements o7.e_2 {
     public final Praktika praktika;
     public final int stepIndex;
     public final int variant;
@@ -30,7 +30,7 @@ public final class LoadLessonFlow extends i7.h_2 implements o7.e_2 {
     public final e0.g1_2 heightState;
     public final e0.g1_2 textSizeState;
 
-    public LoadLessonFlow(Praktika praktika, int stepIndex, int variant, ProgressState viewModel, String language,
+    public LoadPracticeSet(Praktika praktika, int stepIndex, int variant, ProgressState viewModel, String language,
             p7.s_2 fontSize, p7.s_2 fontSizeQuestion, e0.g1_2 heightState, e0.g1_2 textSizeState,
             g7.d_2 continuation) {
         super(2, continuation);
@@ -47,7 +47,7 @@ public final class LoadLessonFlow extends i7.h_2 implements o7.e_2 {
 
     @Override
     public final Object Q(Object scope, Object continuation) {
-        LoadLessonFlow flow = (LoadLessonFlow) e((y7.v_2) scope, (g7.d_2) continuation);
+        LoadPracticeSet flow = (LoadPracticeSet) e((y7.v_2) scope, (g7.d_2) continuation);
         Unit unit = Unit.INSTANCE;
         flow.j(unit);
         return unit;
@@ -55,7 +55,7 @@ public final class LoadLessonFlow extends i7.h_2 implements o7.e_2 {
 
     @Override
     public final g7.d_2 e(Object value, g7.d_2 continuation) {
-        return new LoadLessonFlow(praktika, stepIndex, variant, viewModel, language, fontSize, fontSizeQuestion,
+        return new LoadPracticeSet(praktika, stepIndex, variant, viewModel, language, fontSize, fontSizeQuestion,
                 heightState, textSizeState, continuation);
     }
 

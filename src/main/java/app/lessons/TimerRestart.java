@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Calls Praktika.showTimer again with the arguments captured at creation.
  */
-public final class PraktikaContent extends Lambda implements Function2
+public final class TimerRestart extends Lambda implements Function2
 {
   public final Praktika praktika;
   public final e0.g1_2 showState;
@@ -23,7 +23,7 @@ public final class PraktikaContent extends Lambda implements Function2
   public final String lessonTitle;
   public final int changedFlags;
 
-  public PraktikaContent(Praktika praktika, e0.g1_2 showState,
+  public TimerRestart(Praktika praktika, e0.g1_2 showState,
       e0.g1_2 checkedState, e0.g1_2 dismissState,
       ProgressState callback, int titleId, int descriptionId,
       String lessonTitle, int changedFlags) {

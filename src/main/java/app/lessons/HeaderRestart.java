@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Holds every argument of one showHeader call so that Q can make the call.
  */
-public final class LessonContentLambda extends Lambda implements o7.e_2 {
+public final class HeaderRestart extends Lambda implements o7.e_2 {
 
     public final Praktika praktika;
     public final ProgressState progressState;
@@ -28,7 +28,7 @@ public final class LessonContentLambda extends Lambda implements o7.e_2 {
     public final int changeFlags;
     public final int changeFlagsExtra;
 
-    public LessonContentLambda(final Praktika praktika, final ProgressState a, final int n, final int n2, final String b, final String c, final e0.g1_2 d, final e0.g1_2 e, final e0.g1_2 f, final e0.g1_2 g, final e0.g1_2 h, final e0.g1_2 s, final e0.g1_2 s2, final float e2, final int f2, final int g2, final int h2) {
+    public HeaderRestart(final Praktika praktika, final ProgressState a, final int n, final int n2, final String b, final String c, final e0.g1_2 d, final e0.g1_2 e, final e0.g1_2 f, final e0.g1_2 g, final e0.g1_2 h, final e0.g1_2 s, final e0.g1_2 s2, final float e2, final int f2, final int g2, final int h2) {
         super(2);
         this.praktika = praktika;
         this.progressState = a;

@@ -6,16 +6,16 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Both modes restart the player and then set the flag. Mode 0 sets it to true and any other mode
- * to false.
+ * LessonMain's report icon: both modes play the click sound and then set the flag. Mode 0 sets it
+ * to true (the report dialog opens) and any other mode to false.
  */
-public final class LessonMainToggle extends Lambda implements o7.a_2 {
+public final class OpenReportDialogAction extends Lambda implements o7.a_2 {
     public final int mode;
 
     public final LessonMain lessonMain;
     public final e0.g1_2 toggleState;
 
-    public LessonMainToggle(final LessonMain lessonMain, final e0.g1_2 toggleState, final int mode) {
+    public OpenReportDialogAction(final LessonMain lessonMain, final e0.g1_2 toggleState, final int mode) {
         super(0);
         this.mode = mode;
         this.lessonMain = lessonMain;

@@ -3,31 +3,31 @@ package app.lessons;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class ThemeOptionsContent extends Lambda implements o7.e_2 {
-    public final int $dark;
-    public final o7.a_2 $onAccept;
+public final class ConfirmDialogButton extends Lambda implements o7.e_2 {
+    public final int variant;
+    public final o7.a_2 action;
 
-    public final o7.a_2 $onDismiss;
-    public final String $subtitle;
+    public final o7.a_2 onDismiss;
+    public final String label;
 
-    public final int $target;
+    public final int changed;
 
     /**
-     * The first int is stored as $target and the last as $dark. The variant also decides which
+     * The first int is stored as changed and the last as variant. The variant also decides which
      * OnActionLambda and ButtonLabelContent variant are built.
      */
-    public ThemeOptionsContent(o7.a_2 function0, o7.a_2 function02, int i10, String str, int i11) {
+    public ConfirmDialogButton(o7.a_2 function0, o7.a_2 function02, int i10, String str, int i11) {
         super(2);
-        this.$dark = i11;
-        this.$onAccept = function0;
-        this.$onDismiss = function02;
-        this.$target = i10;
-        this.$subtitle = str;
+        this.variant = i11;
+        this.action = function0;
+        this.onDismiss = function02;
+        this.changed = i10;
+        this.label = str;
     }
 
     @Override
     public final Object Q(Object obj, Object obj2) {
-        switch (this.$dark) {
+        switch (this.variant) {
             case 0:
                 drawOptionsButton((e0.i_2) obj, ((Number) obj2).intValue());
                 break;
@@ -52,8 +52,8 @@ public final class ThemeOptionsContent extends Lambda implements o7.e_2 {
         e0.z_2 $this$cache$iv = (e0.z_2) composer;
         $this$cache$iv.c0(511388516);
 
-        o7.a_2 function0 = this.$onAccept;
-        o7.a_2 function02 = this.$onDismiss;
+        o7.a_2 function0 = this.action;
+        o7.a_2 function02 = this.onDismiss;
 
         // The non-short-circuit | makes f() run on both callbacks even when the first call already
         // returns true.
@@ -63,7 +63,7 @@ public final class ThemeOptionsContent extends Lambda implements o7.e_2 {
         // A new OnActionLambda is built only when a callback check reported true or F() returned
         // the sentinel. Otherwise the object F() returned is used as is.
         if (invalid$iv || it$iv == emptyValue) {
-            switch (this.$dark) {
+            switch (this.variant) {
                 case 0:
                     it$iv = new OnActionLambda(function0, function02, 0);
                     break;
@@ -76,17 +76,17 @@ public final class ThemeOptionsContent extends Lambda implements o7.e_2 {
 
         // u(false) runs on every path past the early return, after the c0 call above.
         $this$cache$iv.u(false);
-        switch (this.$dark) {
+        switch (this.variant) {
             case 0:
-                // $dark 0 pairs OnActionLambda index 0 with ButtonLabelContent variant 0, and any
-                // other value pairs index 1 with variant 1. So $target is shifted by 6 or by 9
+                // variant 0 pairs OnActionLambda index 0 with ButtonLabelContent variant 0, and any
+                // other value pairs index 1 with variant 1. So changed is shifted by 6 or by 9
                 // accordingly.
                 p7.h_2.a((o7.a_2) it$iv, null, false, null, null, null, null, null,
-                        p7.h_2.J($this$cache$iv, 1478980375, new ButtonLabelContent(this.$target, 0, this.$subtitle)), $this$cache$iv, 805306368, 510);
+                        p7.h_2.J($this$cache$iv, 1478980375, new ButtonLabelContent(this.changed, 0, this.label)), $this$cache$iv, 805306368, 510);
                 break;
             default:
                 p7.h_2.a((o7.a_2) it$iv, null, false, null, null, null, null, null,
-                        p7.h_2.J($this$cache$iv, -1292224299, new ButtonLabelContent(this.$target, 1, this.$subtitle)), $this$cache$iv, 805306368, 510);
+                        p7.h_2.J($this$cache$iv, -1292224299, new ButtonLabelContent(this.changed, 1, this.label)), $this$cache$iv, 805306368, 510);
                 break;
         }
     }

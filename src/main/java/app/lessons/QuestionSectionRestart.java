@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Captures every argument of Praktika.showQuestionSection so the call can be repeated with the
  * same values.
  */
-public final class PraktikaLayoutLambda extends Lambda implements o7.e_2 {
+public final class QuestionSectionRestart extends Lambda implements o7.e_2 {
     public final Praktika praktika;
     public final ProgressState state;
     public final p0.m_2 nav;
@@ -28,7 +28,7 @@ public final class PraktikaLayoutLambda extends Lambda implements o7.e_2 {
     public final int defaultFlags;
     public final int scrollFlags;
 
-    public PraktikaLayoutLambda(Praktika praktika, ProgressState state, p0.m_2 nav, int pageIndex, int pageCount, e0.g1_2 onAction, int itemIndex, int itemCount, String title, String subtitle, e0.g1_2 onClick, e0.g1_2 onLongClick, e0.g1_2 onBack, e0.g1_2 onClose, int changedFlags, int defaultFlags, int scrollFlags) {
+    public QuestionSectionRestart(Praktika praktika, ProgressState state, p0.m_2 nav, int pageIndex, int pageCount, e0.g1_2 onAction, int itemIndex, int itemCount, String title, String subtitle, e0.g1_2 onClick, e0.g1_2 onLongClick, e0.g1_2 onBack, e0.g1_2 onClose, int changedFlags, int defaultFlags, int scrollFlags) {
         super(2);
         this.praktika = praktika;
         this.state = state;

@@ -10,16 +10,16 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Layers of the PodTema confirm screen, each built on the next. Any kind above 2 applies the theme
+ * Layers of the PodTema screen, each built on the next. Any kind above 2 applies the theme
  * with podTema.themeMode around kind 2. Kind 2 fills the screen and wraps kind 1. Kind 1 lays out
  * the top bar and the lesson sections. Kind 0 is the title text.
  */
 public final
-class ConfirmScreenLambda extends Lambda implements o7.e_2 {
+class PodTemaContent extends Lambda implements o7.e_2 {
    public final int kind;
    public final PodTema podTema;
 
-   public ConfirmScreenLambda(PodTema podTema, int kind) {
+   public PodTemaContent(PodTema podTema, int kind) {
       super(2);
       this.kind = kind;
       this.podTema = podTema;
@@ -113,7 +113,7 @@ class ConfirmScreenLambda extends Lambda implements o7.e_2 {
             podTema.textColor = ((c0.z_2) themeComposer.l(colorSchemeLocal)).f();
             // -364154690 and 313651257 are fixed keys, one for each nested lambda, and they must
             // stay different from each other.
-            c0.w0_2.a(androidx.compose.foundation.layout.c_2.c(modifier), null, ((c0.z_2) themeComposer.l(colorSchemeLocal)).a(), 0.0F, 0.0F, p7.h_2.J(composer, -364154690, new ConfirmScreenLambda(podTema, 1)), composer, 12582918, 122);
+            c0.w0_2.a(androidx.compose.foundation.layout.c_2.c(modifier), null, ((c0.z_2) themeComposer.l(colorSchemeLocal)).a(), 0.0F, 0.0F, p7.h_2.J(composer, -364154690, new PodTemaContent(podTema, 1)), composer, 12582918, 122);
             return;
          default:
             if ((changed & 0xb) == 2) {
@@ -123,7 +123,7 @@ class ConfirmScreenLambda extends Lambda implements o7.e_2 {
                   return;
                }
             }
-            app.theme.Theme.AppTheme(podTema.themeMode, false, p7.h_2.J(composer, 313651257, new ConfirmScreenLambda(podTema, 2)), composer, 384, 2);
+            app.theme.Theme.AppTheme(podTema.themeMode, false, p7.h_2.J(composer, 313651257, new PodTemaContent(podTema, 2)), composer, 384, 2);
             return;
       }
    }
