@@ -20,10 +20,10 @@ public final class BackArrowAction extends Lambda implements o7.a_2 {
     @Override
     public final Object i() {
         if (kind == 27) {
-            ((LessonMain) target).restartPlayer();
+            ((LessonMain) target).playClickSound();
             ((LessonMain) target).finish();
         } else if (kind == 28) {
-            ((PodTema) target).replaySound();
+            ((PodTema) target).playClickSound();
             ((PodTema) target).finish();
         } else {
             ((com.syvera.forkids.glagoli.ViborDarkMode) target).playClickSound();

@@ -130,7 +130,7 @@ public final class LessonLaunchAction extends Lambda implements o7.a_2 {
             }
             default: {
                 final PodTema podTema = (PodTema) target;
-                podTema.replaySound();
+                podTema.playClickSound();
                 // Lesson ids in this list open LessonMain without a section index. All others go
                 // to practice.
                 final List lessonIds = l4_2.y0(0);

@@ -70,7 +70,7 @@ public final class MainActivityLambda extends Lambda implements o7.e_2 {
                     content.P(new n2_2(composerImpl), composerImpl, 0);
                     composerImpl.c0(2058660585);
                     activity.TopBar(70, composerImpl, "\u0410\u0420\u0410\u0411\u0421\u041a\u0418\u0415 \u0413\u041b\u0410\u0413\u041e\u041b\u042b");
-                    activity.SectionList(VerbTables.lookupMap, composerImpl, 72);
+                    activity.SectionList(VerbTables.lessonsBySection, composerImpl, 72);
                     // Closes the groups opened above. The content calls must stay between those
                     // opens and this close.
                     k0.b_2.n(composerImpl, false, true, false, false);
@@ -95,7 +95,7 @@ public final class MainActivityLambda extends Lambda implements o7.e_2 {
                     c3_2 local = androidx.compose.ui.platform.s0_2.b;
                     // Runs on every pass of mode 2, before the theme, using the context read from
                     // the composition local.
-                    activity.showPurchaseDialog((Context) ((e0.z_2) composer).l(local), composer, 72);
+                    activity.showRateAppDialog((Context) ((e0.z_2) composer).l(local), composer, 72);
                     Theme.AppTheme(activity.themeMode, false, p7.h_2.J(composer, 1274644797, new MainActivityLambda(activity, 1)), composer, 384, 2);
                     return;
                 }

@@ -34,7 +34,7 @@ public final class NoMailAppOkButton extends Lambda implements o7.e_2, o7.a_2 {
     @Override
     public final Object i() {
         if (kind == 7) {
-            ((LessonMain) owner).restartPlayer();
+            ((LessonMain) owner).playClickSound();
         } else if (kind == 8) {
             Praktika.playClickSound((Praktika) owner);
         } else {

@@ -94,11 +94,11 @@ public final class OpenLessonAction extends Lambda implements o7.a_2 {
                     if (id <= 5) {
                         // contains receives the boxed Integer id, so the list must hold Integer
                         // values to match. Matching ids open LessonMain. Other ids set
-                        // VerbTables.index first and then open PodTema.
+                        // VerbTables.openedTopicId first and then open PodTema.
                         if (((List) unlockedIds).contains(id)) {
                             targetActivity = LessonMain.class;
                         } else {
-                            VerbTables.index = id;
+                            VerbTables.openedTopicId = id;
                             targetActivity = PodTema.class;
                         }
                     } else {
@@ -110,7 +110,7 @@ public final class OpenLessonAction extends Lambda implements o7.a_2 {
                             if (((List) unlockedIds).contains(id)) {
                                 targetActivity = LessonMain.class;
                             } else {
-                                VerbTables.index = id;
+                                VerbTables.openedTopicId = id;
                                 targetActivity = PodTema.class;
                             }
                         } else {

@@ -39,11 +39,11 @@ public final class OpenReportDialogAction extends Lambda implements o7.a_2 {
     public final void update() {
         switch (this.mode) {
             case 0:
-                this.lessonMain.restartPlayer();
+                this.lessonMain.playClickSound();
                 this.toggleState.setValue(Boolean.TRUE);
                 return;
             default:
-                this.lessonMain.restartPlayer();
+                this.lessonMain.playClickSound();
                 this.toggleState.setValue(Boolean.FALSE);
                 return;
         }

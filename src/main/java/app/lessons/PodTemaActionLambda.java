@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Click action for PodTema dialogs. Both kinds run the same steps in the same order: replaySound()
+ * Click action for PodTema dialogs. Both kinds run the same steps in the same order: playClickSound()
  * is called first, then onFirst, then onSecond.
  */
 public final
@@ -38,12 +38,12 @@ class PodTemaActionLambda extends Lambda implements o7.a_2 {
       PodTema podTema = this.podTema;
       switch (kind) {
          case 0:
-            podTema.replaySound();
+            podTema.playClickSound();
             onFirst.i();
             onSecond.i();
             return;
          default:
-            podTema.replaySound();
+            podTema.playClickSound();
             onFirst.i();
             onSecond.i();
             return;

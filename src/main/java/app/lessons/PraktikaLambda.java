@@ -37,14 +37,14 @@ public final class PraktikaLambda extends Lambda implements o7.e_2 {
             case 0:
                 // Unchanged input with a skipping composer: skip the group.
                 if ((n & 11) != 2 || !((e0.z_2) composer).C()) {
-                    c0.g1_2.b("Сообщить об ошибке", null, praktika.timerTint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
+                    c0.g1_2.b("Сообщить об ошибке", null, praktika.themeTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                     return;
                 }
                 ((e0.z_2) composer).X();
                 return;
             case 1:
                 if ((n & 11) != 2 || !((e0.z_2) composer).C()) {
-                    c0.g1_2.b("Внимание", null, praktika.timerTint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
+                    c0.g1_2.b("Внимание", null, praktika.themeTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
                     return;
                 }
                 ((e0.z_2) composer).X();

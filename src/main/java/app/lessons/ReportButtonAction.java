@@ -24,7 +24,7 @@ public final class ReportButtonAction extends Lambda implements o7.a_2 {
     }
 
     /**
-     * The order is fixed in both branches: logic.restartPlayer() first, then introStop, then audioStop.
+     * The order is fixed in both branches: logic.playClickSound() first, then introStop, then audioStop.
      */
     public final void stopAll() {
         int mode = this.mode;
@@ -34,14 +34,14 @@ public final class ReportButtonAction extends Lambda implements o7.a_2 {
         switch (mode) {
             case 0:
                 {
-                    logic.restartPlayer();
+                    logic.playClickSound();
                     introStop.i();
                     audioStop.i();
                     return;
                 }
             default:
                 {
-                    logic.restartPlayer();
+                    logic.playClickSound();
                     introStop.i();
                     audioStop.i();
                     return;

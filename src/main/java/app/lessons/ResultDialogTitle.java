@@ -18,7 +18,7 @@ public final class ResultDialogTitle extends Lambda implements o7.e_2 {
 
     @Override
     public final Object Q(Object composer, Object changed) {
-        c0.g1_2.b("Тест завершён: " + questionCount + " вопросов", null, praktika.timerTint, 0L, null, null, null, 0L,
+        c0.g1_2.b("Тест завершён: " + questionCount + " вопросов", null, praktika.themeTextColor, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, null, null, (e0.i_2) composer, 0, 0, 65534);
         return Unit.INSTANCE;
     }

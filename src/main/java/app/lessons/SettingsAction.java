@@ -52,7 +52,7 @@ public final class SettingsAction extends Lambda implements o7.a_2 {
                 Intrinsics.checkNotNullParameter(context, "context");
 
                 // Reset the progress of every lesson that is not in the excluded list
-                for (Map.Entry entry : (Set<Map.Entry>) VerbTables.lookupMap.entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) VerbTables.lessonsBySection.entrySet()) {
                     String key1 = (String) entry.getKey();
                     for (Lesson perfect : (List<Lesson>) entry.getValue()) {
                         // Lessons whose id is in this list keep their progress untouched. The
@@ -66,7 +66,7 @@ public final class SettingsAction extends Lambda implements o7.a_2 {
                             int idLes = perfect.id;
                             Log.d("MyTag", "Секция: " + key1 + ", Урок: " + titleLes + ", Описание: "
                                     + descriptionLes + ", Прогресс: " + idLes);
-                            int times = VerbTables.getConjugation(idLes);
+                            int times = VerbTables.verbSetCount(idLes);
                             // Each pass clears four consecutive slots starting at i*4+1. For
                             // example, times = 2 clears slots 1 to 8. With times of zero or less
                             // no slot is cleared, but the lesson is still zeroed below.

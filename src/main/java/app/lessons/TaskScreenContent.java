@@ -171,7 +171,7 @@ public final class TaskScreenContent extends Lambda implements o7.e_2 {
                     p7.h_2.a0(composer).s();
                     p7.h_2.a0(composer).k();
                     // Store the theme colors on the activity
-                    praktika.timerTint = p7.h_2.a0(composer).x();
+                    praktika.themeTextColor = p7.h_2.a0(composer).x();
                     praktika.neutralColor = p7.h_2.a0(composer).m();
                     praktika.wrongColor = p7.h_2.a0(composer).f();
                     praktika.correctColor = p7.h_2.a0(composer).o();

@@ -14,20 +14,20 @@ import util.MapDefaults;
 public abstract class VerbTables {
 
   /**
-   * index, soundEnabled and lookupMap are public, static and non-final. Any code can reassign them and
+   * openedTopicId, soundEnabled and lessonsBySection are public, static and non-final. Any code can reassign them and
    * the new value is seen by every user, and nothing here synchronizes that access.
    */
-  public static int index = 0;
+  public static int openedTopicId = 0;
   
   public static boolean soundEnabled = true;
   
-  public static Map lookupMap = MapDefaults.DEFAULT_MAP;
+  public static Map lessonsBySection = MapDefaults.DEFAULT_MAP;
 
   /** The MainActivity that opened Settings, through which Settings starts the purchase. */
   public static PurchaseHost purchaseHost;
   
   /**
-   * Matched to conjugationTable and conjugationForms by position only. Entries 0 and 1 differ in
+   * Matched to lessonDescriptions and lessonTitles by position only. Entries 0 and 1 differ in
    * text from the first heading of their table rows. The last entry is not a verb group.
    */
   public static final List categories = l4_2.z0(new String[]{ "Трехбуквенные глаголы", "Действительный залог",
@@ -49,8 +49,8 @@ public abstract class VerbTables {
             "Слабые глаголы",
             "Вдвойне неправильные глаголы" });
   
-  // Returns the group code for the given key; 0 for keys not listed
-  public static final int getConjugation(int key) {
+  // Returns how many verb sets the topic with the given id has; 0 for ids not listed
+  public static final int verbSetCount(int key) {
     {
       // The four key sets do not overlap, so the order of the tests changes no result. Keys 3–7,
       // 10, 11 and every value from 38 to 72 except 41, 45, …, 69 (those leaving remainder 1 when
@@ -72,10 +72,10 @@ public abstract class VerbTables {
   /**
    * Russian headings with one row per categories entry, in the same order (23 rows). Each row
    * starts with a section heading followed by tense or mood headings. Reordering or inserting a
-   * row here without doing the same in categories and conjugationForms pairs headings with the
+   * row here without doing the same in categories and lessonTitles pairs headings with the
    * wrong group.
    */
-  public static final String[][] conjugationTable = {
+  public static final String[][] lessonDescriptions = {
     {"Арабский глагол", "Первое деление глаголов", "Второе деление глаголов"},
     {"Прошедшее время глагола действительного залога",
      "Настоящее - будущее время глагола действительного залога", "Повелительное наклонение глагола"},
@@ -127,12 +127,12 @@ public abstract class VerbTables {
      "ХОЧУ НАУЧИТЬСЯ ЧИТАТЬ ПО АРАБСКИ"}};
   
   /**
-   * Arabic counterpart of conjugationTable, with 23 entries. Each entry's position and item count
+   * Arabic counterpart of lessonDescriptions, with 23 entries. Each entry's position and item count
    * match the table row at the same index: row 2 has two items, rows 3, 6 and 10 one, the rest
    * three or four. The last entry has three blank items so it keeps the shape of the final table
    * row, which holds app titles rather than verb headings.
    */
-  public static final List conjugationForms = l4_2.z0(new List[] {
+  public static final List lessonTitles = l4_2.z0(new List[] {
       l4_2.z0(new String[] { "الْفِعْلُ", "التَّقْسِيمُ الْأَوَّلُ لِلْفِعْلِ", "التَّقْسِيمُ الثَّانِي لِلْفِعْلِ" }),
       l4_2.z0(new String[] { "الْفِعْلُ الْمَاضِي الْمَعْرُوفُ", "الْفِعْلُ الْمُضَارِعُ الْمَعْرُوفُ", "الْأَمْرُ الْحَاضِرُ الْمَعْرُوفُ" }),
       l4_2.z0(new String[] { "الْفِعْلُ الْمَاضِي الْمَجْهُولُ", "الْفِعْلُ الْمُضَارِعُ الْمَجْهُولُ" }),

@@ -219,7 +219,7 @@ public final class LessonScreenLambda extends Lambda implements o7.e_2 {
         ((LessonMain) target).reportDialogHost((e0.g1_2) data, composer, z4.a_2.R(changed | 1));
         return;
       case 10:
-        ((MainActivity) target).showPurchaseDialog((Context) data, composer, z4.a_2.R(changed | 1));
+        ((MainActivity) target).showRateAppDialog((Context) data, composer, z4.a_2.R(changed | 1));
         return;
       case 11: {
         MainActivity mainActivity = (MainActivity) target;

@@ -85,7 +85,7 @@ class PlaceablesLambda(
 
                     // The default colour is restored on every pass that did not shrink.
                     if (!shrunk) {
-                        colorState.value = u0.q_2(wasExpanded.timerTint)
+                        colorState.value = u0.q_2(wasExpanded.themeTextColor)
                     }
 
                     // Written back even when unchanged.

@@ -385,7 +385,7 @@ public final class LessonMain extends LessonActivityBase {
      * Plays the sound only when VerbTables.soundEnabled; a null player, as after a failed
      * MediaPlayer.create, is ignored.
      */
-    public final void restartPlayer() {
+    public final void playClickSound() {
         if (VerbTables.soundEnabled) {
             MediaPlayer mediaPlayer = this.player;
             boolean z = false;
@@ -432,7 +432,7 @@ public final class LessonMain extends LessonActivityBase {
 
     @Override
     public final void onDestroy() {
-        // Released and then nulled, so later restartPlayer calls skip it instead of using a
+        // Released and then nulled, so later playClickSound calls skip it instead of using a
         // released player.
         MediaPlayer mediaPlayer = this.player;
         if (mediaPlayer != null) {

@@ -234,7 +234,7 @@ public final class MainActivity extends LessonActivityBase implements PurchaseHo
         }
     }
 
-    public final void showPurchaseDialog(Context context, e0.i_2 composer, int flags) {
+    public final void showRateAppDialog(Context context, e0.i_2 composer, int flags) {
         Intrinsics.checkNotNullParameter(context, "context");
         z_2 composerState = (z_2) composer;
         composerState.d0(-482749844);
@@ -349,7 +349,7 @@ public final class MainActivity extends LessonActivityBase implements PurchaseHo
     }
 
     public final float computeProgress(int lessonId) {
-        int count = VerbTables.getConjugation(lessonId);
+        int count = VerbTables.verbSetCount(lessonId);
         float pastProgressSum = 0.0f;
         float presentProgressSum = 0.0f;
 
@@ -381,7 +381,7 @@ public final class MainActivity extends LessonActivityBase implements PurchaseHo
     }
 
     public final String formatScore(int lessonId) {
-        int count = VerbTables.getConjugation(lessonId);
+        int count = VerbTables.verbSetCount(lessonId);
         float totalPast = 0.0f;
         float totalPresent = 0.0f;
 
@@ -601,8 +601,8 @@ public final class MainActivity extends LessonActivityBase implements PurchaseHo
 
         // Преобразование таблиц глагольных форм и спряжений
         Iterable explanations = (Iterable) VerbTables.categories;
-        String[][] conjugationTable = VerbTables.conjugationTable;
-        Iterable conjugationForms = (Iterable) VerbTables.conjugationForms;
+        String[][] conjugationTable = VerbTables.lessonDescriptions;
+        Iterable conjugationForms = (Iterable) VerbTables.lessonTitles;
         Intrinsics.checkNotNullParameter(conjugationTable, "<this>");
         Intrinsics.checkNotNullParameter(conjugationForms, "other");
 
@@ -646,7 +646,7 @@ public final class MainActivity extends LessonActivityBase implements PurchaseHo
         }
 
         // Формируем мапу с разделами и соответствующими уроками
-        VerbTables.lookupMap = d7.k_2.b0(list2);
+        VerbTables.lessonsBySection = d7.k_2.b0(list2);
 
         // Устанавливаем контент с помощью Compose
         a.g_2.a(this, p7.h_2.K(-442883916, new MainActivityLambda(this, 2), true));
@@ -677,8 +677,8 @@ public final class MainActivity extends LessonActivityBase implements PurchaseHo
         Lesson selectedLesson = null;
 
         // Ищем текущий урок среди уроков, которые разделены по категориям
-        for (Object candidate : d7.l_2.g1((Iterable) VerbTables.lookupMap.values())) {
-            if (((Lesson) candidate).id == VerbTables.index) {
+        for (Object candidate : d7.l_2.g1((Iterable) VerbTables.lessonsBySection.values())) {
+            if (((Lesson) candidate).id == VerbTables.openedTopicId) {
                 selectedLesson = (Lesson) candidate;
                 break;
             }

@@ -314,7 +314,7 @@ public final class PodTema extends LessonActivityBase {
      * creates it, if creation fails, or after onDestroy. Each step therefore re-reads the field
      * and checks it.
      */
-    public final void replaySound() {
+    public final void playClickSound() {
         if (VerbTables.soundEnabled) {
             MediaPlayer mediaPlayer2 = this.mediaPlayer;
             boolean isPlaying = false;
@@ -700,7 +700,7 @@ public final class PodTema extends LessonActivityBase {
         this.lessonsBySection = d7.k_2.b0(allLessonsBySection);
         a.g_2.a(this, p7.h_2.K(1579950192, new PodTemaContent(this, 3), true));
         // Created after the content is set. MediaPlayer.create returns null on failure, which
-        // replaySound tolerates.
+        // playClickSound tolerates.
         this.mediaPlayer = MediaPlayer.create(this, R.raw.chik);
     }
 
@@ -731,7 +731,7 @@ public final class PodTema extends LessonActivityBase {
 
     @Override
     public final void onDestroy() {
-        // Released before super.onDestroy. The field is cleared afterwards so that replaySound's
+        // Released before super.onDestroy. The field is cleared afterwards so that playClickSound's
         // null checks skip the released player.
         MediaPlayer mediaPlayer2 = this.mediaPlayer;
         if (mediaPlayer2 != null) {

@@ -90,7 +90,7 @@ import app.lessons.PraktikaTexts;
 import app.util.VerbForms;
 import app.lessons.AppHelpers;
 import app.lessons.LessonActivityBase;
-import app.lessons.PraktikaCountdownNotifier;
+import app.lessons.TimerCountdown;
 import app.lessons.PraktikaLambda;
 import app.lessons.ProgressState;
 import app.lessons.ToggleFlagAction;
@@ -163,7 +163,7 @@ import vector.VectorDefaults;
  */
 public final class Praktika extends LessonActivityBase {
     public static final int ZERO_VALUE = 0;
-    public long timerTint = ColorValues.defaultColor;
+    public long themeTextColor = ColorValues.defaultColor;
     public MediaPlayer player;
     public long wrongColor = ColorValues.defaultColor;
 
@@ -213,7 +213,7 @@ public final class Praktika extends LessonActivityBase {
                 return fontSize;
             }
         }
-        long tint = praktika.timerTint;
+        long tint = praktika.themeTextColor;
         textColor.setValue(new u0.q_2(tint));
         return fontSize;
     }
@@ -246,7 +246,7 @@ public final class Praktika extends LessonActivityBase {
         // The effect is keyed on the constant "timer". It starts when this call site enters
         // composition and is not restarted by recomposition, even when the state arguments change.
         CoroutineUtils.launchedEffect("timer",
-                new PraktikaCountdownNotifier((e0.g1_2) timerValue, (e0.g1_2) shouldContinueTimer, context, allStates,
+                new TimerCountdown((e0.g1_2) timerValue, (e0.g1_2) shouldContinueTimer, context, allStates,
                         vremyaNaZadanie, answer, receivedLessonTitle, (e0.g1_2) showTimeUpDialog).getBlock(),
                 composerImpl);
         composerImpl.startReplaceableGroup(828007775);
@@ -1358,7 +1358,7 @@ public final class Praktika extends LessonActivityBase {
     }
 
     /**
-     * Timer row: the timer icon tinted with timerTint, an 8-unit spacer, then the text.
+     * Timer row: the timer icon tinted with themeTextColor, an 8-unit spacer, then the text.
      */
     public final void showTimerText(int changed, Composer composer, String timerValue) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1390,7 +1390,7 @@ public final class Praktika extends LessonActivityBase {
         }
         rowContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
-        IconViews.painterIcon(Dimens.painterResource(R.drawable.timer24px, composerImpl), "Timer", null, timerTint,
+        IconViews.painterIcon(Dimens.painterResource(R.drawable.timer24px, composerImpl), "Timer", null, themeTextColor,
                 composerImpl, 56, 4);
         androidx.compose.foundation.layout.b_2.b(c_2.k(base, 8), composerImpl, 6);
         Texts.text(timerValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,

@@ -6,9 +6,10 @@ import kotlinx.coroutines.delay
 import java.util.concurrent.TimeUnit
 
 /**
- * A helper class to manage the countdown logic for the UI.
+ * The practice timer: counts down once a second; at zero it saves mark 2 and shows the time-up
+ * dialog.
  */
-class PraktikaCountdownNotifier(
+class TimerCountdown(
     val countdownState: e0.g1_2<Int>,
     val isEnabledState: e0.g1_2<Boolean>,
     val context: Context,
