@@ -46,14 +46,14 @@ public abstract class AppHelpers {
       Intrinsics.checkNotNullParameter(context, "context");
       // The key combines section and lesson: section 2, lesson 5 reads "myFloatData2_5". A key
       // never saved gives 0.0.
-      return context.getSharedPreferences("mysettings", 0).getFloat("myFloatData" + sectionId + "_" + lessonId, 0.0f);
+      return context.getSharedPreferences("mysettings", Context.MODE_PRIVATE).getFloat("myFloatData" + sectionId + "_" + lessonId, 0.0f);
    }
 
    public static final void saveProgress(Context context, int done, int total, int sectionId, int lessonId, String receivedLessonTitle, int fallback) {
       float progress;
       Intrinsics.checkNotNullParameter(context, "context");
       Intrinsics.checkNotNullParameter(receivedLessonTitle, "receivedLessonTitle");
-      SharedPreferences.Editor e = context.getSharedPreferences("mysettings", 0).edit();
+      SharedPreferences.Editor e = context.getSharedPreferences("mysettings", Context.MODE_PRIVATE).edit();
       // Only "Практика" derives progress from the counts: done 3 with total 1 stores 3/4 = 0.75.
       // When both are 0, 0 is stored instead of dividing by zero. Any other title stores fallback
       // as a float.

@@ -53,7 +53,7 @@ public final class BillingSetupListener implements x3.b_2 {
     // The service connection was lost: reconnect after the current delay, then double the delay.
     public final void b() {
         MainActivity mainActivity = this.activity;
-        mainActivity.mainHandler.postDelayed(() -> mainActivity.viewModel.b(new BillingSetupListener(mainActivity, 1)), mainActivity.currentRetryDelayMs);
+        mainActivity.mainHandler.postDelayed(() -> mainActivity.billingClient.b(new BillingSetupListener(mainActivity, 1)), mainActivity.currentRetryDelayMs);
         mainActivity.currentRetryDelayMs = Math.min(mainActivity.currentRetryDelayMs * 2, mainActivity.maxRetryDelayMs);
     }
 }

@@ -33,8 +33,7 @@ public final class ClearSavedProgress extends Lambda implements o7.a_2 {
     @Override
     public final Object i() {
         System.out.println((Object) "Да было выбрано!");
-        // Mode 0 is Context.MODE_PRIVATE.
-        SharedPreferences sharedPreferences = context.getSharedPreferences("mysettings", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("mysettings", Context.MODE_PRIVATE);
         PodTema tema = this.tema;
         int index = 0;
         for (Object o : tema.lessonsBySection.entrySet()) {

@@ -51,19 +51,19 @@ public final class LaunchCountChecker
 
         // The count is incremented and saved with apply. apply updates the in-memory preferences
         // at once, so the re-read below already sees the new value.
-        SharedPreferences prefs = context.getSharedPreferences("mysettings", 0);
+        SharedPreferences prefs = context.getSharedPreferences("mysettings", Context.MODE_PRIVATE);
         int count = prefs.getInt("launch_count", 0);
-        SharedPreferences.Editor editor = context.getSharedPreferences("mysettings", 0).edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences("mysettings", Context.MODE_PRIVATE).edit();
         editor.putInt("launch_count", count + 1);
         editor.apply();
 
-        prefs = context.getSharedPreferences("mysettings", 0);
+        prefs = context.getSharedPreferences("mysettings", Context.MODE_PRIVATE);
         count = prefs.getInt("launch_count", 0);
         // On the call that raises the count from 4 to 5 the state is set, and every later call
         // sets it again until asked_to_rate is true. After RateAppAction resets the count to 1,
         // the prompt returns four calls later.
         if (count >= 5 &&
-                !context.getSharedPreferences("mysettings", 0).getBoolean("asked_to_rate", false))
+                !context.getSharedPreferences("mysettings", Context.MODE_PRIVATE).getBoolean("asked_to_rate", false))
         {
             e0.g1_2 state = promptState;
             Boolean value = true;

@@ -1,5 +1,6 @@
 package app.lessons;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
@@ -15,7 +16,7 @@ public class LessonActivityBase extends androidx.activity.ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        sharedPref = getSharedPreferences("mysettings", 0);
+        sharedPref = getSharedPreferences("mysettings", Context.MODE_PRIVATE);
         themeMode = sharedPref.getInt("DarkMode", defaultMode);
     }
 }

@@ -106,7 +106,7 @@ public final class OpenLessonAction extends Lambda implements o7.a_2 {
                         Intrinsics.checkNotNullParameter(purchaseCtx, "context");
                         // When the "Pokupka" flag in "mysettings" is false, state is set to true
                         // and no screen opens.
-                        if (purchaseCtx.getSharedPreferences("mysettings", 0).getBoolean("Pokupka", false)) {
+                        if (purchaseCtx.getSharedPreferences("mysettings", Context.MODE_PRIVATE).getBoolean("Pokupka", false)) {
                             if (((List) unlockedIds).contains(id)) {
                                 targetActivity = LessonMain.class;
                             } else {

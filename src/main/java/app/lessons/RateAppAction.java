@@ -53,7 +53,7 @@ public final class RateAppAction extends Lambda implements Function0
       }
 
       SharedPreferences.Editor editor = context
-          .getSharedPreferences("mysettings", 0).edit();
+          .getSharedPreferences("mysettings", Context.MODE_PRIVATE).edit();
       // asked_to_rate is written even when nothing was started, so LaunchCountChecker stops
       // prompting either way.
       editor.putBoolean("asked_to_rate", true);
@@ -62,7 +62,7 @@ public final class RateAppAction extends Lambda implements Function0
       activity.playClickSound();
       Intrinsics.checkNotNullParameter(context, "context");
       SharedPreferences.Editor editor2 = context
-          .getSharedPreferences("mysettings", 0).edit();
+          .getSharedPreferences("mysettings", Context.MODE_PRIVATE).edit();
       // Resetting to 1 rather than 0 puts the next prompt four launches away, since the checker
       // prompts once the count reaches 5.
       editor2.putInt("launch_count", 1);

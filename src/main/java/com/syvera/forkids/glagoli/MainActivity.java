@@ -109,7 +109,7 @@ import app.lessons.VerbTables;
 
 public final class MainActivity extends LessonActivityBase implements PurchaseHost {
     public AcknowledgeListener purchaseHandler;
-    public a_2 viewModel;
+    public a_2 billingClient;
     public MediaPlayer mediaPlayer;
     public final long retryDelayMs;
     public final long maxRetryDelayMs;
@@ -162,35 +162,35 @@ public final class MainActivity extends LessonActivityBase implements PurchaseHo
         }
         paramsBuilder.r = e_2.t(productList);
         j_2 params = new j_2(paramsBuilder);
-        a_2 viewModel = activity.viewModel;
-        if (viewModel != null) {
+        a_2 client = activity.billingClient;
+        if (client != null) {
             BillingResponseHandler handler = new BillingResponseHandler(activity);
 
-            if (!viewModel.a()) { // Проверка, подключен ли сервис
-                k4_2 responseWrapper = viewModel.f;
+            if (!client.a()) { // Проверка, подключен ли сервис
+                k4_2 responseWrapper = client.f;
                 f_2 response = o_2.j;
                 responseWrapper.p(p7.h_2.Q0(2, 7, response));
 
                 handler.a(response, new ArrayList());
                 return;
             }
-            if (!viewModel.p) {
+            if (!client.p) {
                 p_2.e("BillingClient", "Querying product details is not supported.");
 
-                k4_2 responseWrapper2 = viewModel.f;
+                k4_2 responseWrapper2 = client.f;
                 f_2 response2 = o_2.o;
                 responseWrapper2.p(p7.h_2.Q0(20, 7, response2));
 
                 handler.a(response2, new ArrayList());
                 return;
             }
-            Future future = viewModel.g(new x3.l_2(viewModel, params, handler, 3), 30000L, new i.h_2(viewModel, handler, 8), viewModel.c());
+            Future future = client.g(new x3.l_2(client, params, handler, 3), 30000L, new i.h_2(client, handler, 8), client.c());
             if (future != null) {
                 return;
             }
 
-            f_2 billingResult = viewModel.e();
-            viewModel.f.p(p7.h_2.Q0(25, 7, billingResult));
+            f_2 billingResult = client.e();
+            client.f.p(p7.h_2.Q0(25, 7, billingResult));
 
             handler.a(billingResult, new ArrayList());
         }
@@ -198,22 +198,22 @@ public final class MainActivity extends LessonActivityBase implements PurchaseHo
 
     // Запрос совершённых покупок
     public static final void queryPurchases(MainActivity activity) {
-        a_2 viewModel = activity.viewModel;
-        if (viewModel != null) {
+        a_2 client = activity.billingClient;
+        if (client != null) {
             BillingResponseHandler handler = new BillingResponseHandler(activity);
-            if (viewModel.a()) {
+            if (client.a()) {
                 if (!TextUtils.isEmpty("inapp")) {
-                    Future future = viewModel.g(new x3.l_2(viewModel, "inapp", handler, 2), 30000L, new i.h_2(viewModel, handler, 7), viewModel.c());
+                    Future future = client.g(new x3.l_2(client, "inapp", handler, 2), 30000L, new i.h_2(client, handler, 7), client.c());
                     if (future == null) {
-                        f_2 billingResult = viewModel.e();
-                        viewModel.f.p(p7.h_2.Q0(25, 9, billingResult));
+                        f_2 billingResult = client.e();
+                        client.f.p(p7.h_2.Q0(25, 9, billingResult));
                         com.google.android.gms.internal.play_billing.c_2 emptyListHolder = e_2.r;
                         com.google.android.gms.internal.play_billing.i_2 emptyPurchases = com.google.android.gms.internal.play_billing.i_2.u;
                         handler.c(billingResult, emptyPurchases);
                     }
                 } else {
                     p_2.e("BillingClient", "Please provide a valid product type.");
-                    k4_2 responseHandler = viewModel.f;
+                    k4_2 responseHandler = client.f;
                     f_2 response = o_2.e;
                     responseHandler.p(p7.h_2.Q0(50, 9, response));
 
@@ -223,7 +223,7 @@ public final class MainActivity extends LessonActivityBase implements PurchaseHo
                     handler.c(response, emptyPurchases);
                 }
             } else {
-                k4_2 responseHandler = viewModel.f;
+                k4_2 responseHandler = client.f;
                 f_2 response = o_2.j;
                 responseHandler.p(p7.h_2.Q0(2, 9, response));
 
@@ -588,13 +588,13 @@ public final class MainActivity extends LessonActivityBase implements PurchaseHo
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Получаем состояние звукового интерфейса из настроек
-        VerbTables.soundEnabled = getSharedPreferences("mysettings", 0).getBoolean("ZvukInterfeisa", true);
+        VerbTables.soundEnabled = getSharedPreferences("mysettings", Context.MODE_PRIVATE).getBoolean("ZvukInterfeisa", true);
         this.purchaseHandler = new AcknowledgeListener(3);
         // Инициализация обработчика покупок
         if (this.purchaseListener != null) {
-            a_2 viewModel = new a_2(this, this.purchaseListener);
-            this.viewModel = viewModel;
-            viewModel.b(new BillingSetupListener(this, 0));
+            a_2 client = new a_2(this, this.purchaseListener);
+            this.billingClient = client;
+            client.b(new BillingSetupListener(this, 0));
         } else {
             throw new IllegalArgumentException("Please provide a valid listener for purchases updates.");
         }
@@ -794,7 +794,7 @@ public final class MainActivity extends LessonActivityBase implements PurchaseHo
         flowParams.g = false;
         flowParams.e = e_2.t(paramsList);
 
-        a_2 client = this.viewModel;
+        a_2 client = this.billingClient;
         if (client != null) {
             if (client.d != null && ((q_2) client.d.s).a != null) {
                 k4_2 logger;
@@ -1087,7 +1087,7 @@ public final class MainActivity extends LessonActivityBase implements PurchaseHo
         }
 
         Log.d("Glagoli", "Спасибо! Покупка активирована");
-        SharedPreferences.Editor editor = getSharedPreferences("mysettings", 0).edit();
+        SharedPreferences.Editor editor = getSharedPreferences("mysettings", Context.MODE_PRIVATE).edit();
         editor.putBoolean("Pokupka", true);
         editor.apply();
         // Подтверждаем только оплаченную и ещё не подтверждённую покупку
@@ -1101,27 +1101,27 @@ public final class MainActivity extends LessonActivityBase implements PurchaseHo
             acknowledgeParams.b = token;
             AcknowledgeListener handler = this.purchaseHandler;
             if (handler != null) {
-                a_2 viewModel = this.viewModel;
-                if (viewModel != null) {
-                    if (!viewModel.a()) {
-                        k4_2 logger = viewModel.f;
+                a_2 client = this.billingClient;
+                if (client != null) {
+                    if (!client.a()) {
+                        k4_2 logger = client.f;
                         f_2 viewModelState = o_2.j;
                         logger.p(p7.h_2.Q0(2, 3, viewModelState));
                         AcknowledgeListener.b(viewModelState);
                     } else if (TextUtils.isEmpty(acknowledgeParams.b)) {
                         p_2.e("BillingClient", "Please provide a valid purchase token.");
-                        k4_2 logger = viewModel.f;
+                        k4_2 logger = client.f;
                         f_2 viewModelState2 = o_2.g;
                         logger.p(p7.h_2.Q0(26, 3, viewModelState2));
                         AcknowledgeListener.b(viewModelState2);
-                    } else if (!viewModel.l) {
-                        k4_2 logger = viewModel.f;
+                    } else if (!client.l) {
+                        k4_2 logger = client.f;
                         f_2 viewModelState3 = o_2.b;
                         logger.p(p7.h_2.Q0(27, 3, viewModelState3));
                         AcknowledgeListener.b(viewModelState3);
-                    } else if (viewModel.g(new x3.l_2(viewModel, acknowledgeParams, handler, 1), 30000L, new i.h_2(viewModel, handler, 5), viewModel.c()) == null) {
-                        f_2 viewModelState4 = viewModel.e();
-                        viewModel.f.p(p7.h_2.Q0(25, 3, viewModelState4));
+                    } else if (client.g(new x3.l_2(client, acknowledgeParams, handler, 1), 30000L, new i.h_2(client, handler, 5), client.c()) == null) {
+                        f_2 viewModelState4 = client.e();
+                        client.f.p(p7.h_2.Q0(25, 3, viewModelState4));
                         AcknowledgeListener.b(viewModelState4);
                     }
                 }

@@ -101,7 +101,7 @@ public final class Setting extends LessonActivityBase {
      * same process already sees 0.0.
      */
     public static void resetSetting(Context context, int section, int index) {
-        SharedPreferences.Editor editor = context.getSharedPreferences("mysettings", 0).edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences("mysettings", Context.MODE_PRIVATE).edit();
         editor.putFloat("myFloatData" + section + "_" + index, 0.0f);
         editor.apply();
     }
@@ -370,7 +370,7 @@ public final class Setting extends LessonActivityBase {
         }
         composer.u(false);
         e0.g1_2 showNoAppDialog = (e0.g1_2) noAppSlot;
-        SharedPreferences sharedPreferences = getSharedPreferences("mysettings", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("mysettings", Context.MODE_PRIVATE);
         p7.s_2 soundState = new p7.s_2();
         composer.c0(-492369756);
         Object soundSlot = composer.F();
