@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Mode 0 runs performAction with EmptyLambda.INSTANCE, and any other mode uses EmptyLambda.INSTANCE.
+ * Mode 0 runs playSound with EmptyLambda.INSTANCE, and any other mode uses EmptyLambda.INSTANCE.
  */
 public final class ConfirmDialogAction extends Lambda implements o7.a_2 {
 

@@ -55,7 +55,7 @@ public final class DialogContent extends Lambda implements o7.e_2 {
                     }
                 }
                 // Mode 0 and mode 1 differ only in the ConfirmDialogAction mode (0 or 1), the
-                // LabelContent mode (2 or 3) and the key passed to J. A new ConfirmDialogAction is
+                // ButtonLabelContent mode (2 or 3) and the key passed to J. A new ConfirmDialogAction is
                 // built on every render.
                 p7.h_2.a(
                         new ConfirmDialogAction(

@@ -27,11 +27,11 @@ public final class LoadPracticeSet extends i7.h_2 implements o7.e_2 {
     public final String language;
     public final p7.s_2 fontSize;
     public final p7.s_2 fontSizeQuestion;
-    public final e0.g1_2 heightState;
-    public final e0.g1_2 textSizeState;
+    public final e0.g1_2 timerState;
+    public final e0.g1_2 questionCountState;
 
     public LoadPracticeSet(Praktika praktika, int stepIndex, int variant, ProgressState viewModel, String language,
-            p7.s_2 fontSize, p7.s_2 fontSizeQuestion, e0.g1_2 heightState, e0.g1_2 textSizeState,
+            p7.s_2 fontSize, p7.s_2 fontSizeQuestion, e0.g1_2 timerState, e0.g1_2 questionCountState,
             g7.d_2 continuation) {
         super(2, continuation);
         this.praktika = praktika;
@@ -41,8 +41,8 @@ public final class LoadPracticeSet extends i7.h_2 implements o7.e_2 {
         this.language = language;
         this.fontSize = fontSize;
         this.fontSizeQuestion = fontSizeQuestion;
-        this.heightState = heightState;
-        this.textSizeState = textSizeState;
+        this.timerState = timerState;
+        this.questionCountState = questionCountState;
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class LoadPracticeSet extends i7.h_2 implements o7.e_2 {
     @Override
     public final g7.d_2 e(Object value, g7.d_2 continuation) {
         return new LoadPracticeSet(praktika, stepIndex, variant, viewModel, language, fontSize, fontSizeQuestion,
-                heightState, textSizeState, continuation);
+                timerState, questionCountState, continuation);
     }
 
     @Override
@@ -391,21 +391,21 @@ public final class LoadPracticeSet extends i7.h_2 implements o7.e_2 {
             index = next;
         }
         // The length is read after the swap, so in the Arabic direction it is the array that came
-        // from russianForms. Exactly 6 entries gives timeLimit 30, height 30 and text size 12.
-        // Any other length gives timeLimit 60, height 60 and text size 25. In both cases the
-        // height equals timeLimit.
+        // from russianForms. Exactly 6 entries gives timeLimit 30, a 30 s timer and 12 questions.
+        // Any other length gives timeLimit 60, a 60 s timer and 25 questions. In both cases the
+        // timer starts at timeLimit.
         int length = VerbForms.arabicForms.length;
-        e0.g1_2 heightState = this.heightState;
-        e0.g1_2 textSizeState = this.textSizeState;
+        e0.g1_2 timerState = this.timerState;
+        e0.g1_2 questionCountState = this.questionCountState;
         if (length == 6) {
             AppHelpers.timeLimit = 30;
-            heightState.setValue(new Integer(30));
-            textSizeState.setValue(new Integer(12));
+            timerState.setValue(new Integer(30));
+            questionCountState.setValue(new Integer(12));
         } else {
             AppHelpers.timeLimit = 60;
-            textSizeState.setValue(new Integer(25));
+            questionCountState.setValue(new Integer(25));
             int total = AppHelpers.timeLimit;
-            heightState.setValue(new Integer(total));
+            timerState.setValue(new Integer(total));
         }
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class NavigateAction extends Lambda implements o7.a_2 {
         switch (mode) {
             case 0:
                 activity.playClickSound();
-                // The activity is stored in p7.h_2.o_3 before startActivity, so the value is
+                // The activity is stored in VerbTables.purchaseHost before startActivity, so the value is
                 // already set when the Setting screen starts.
                 VerbTables.purchaseHost = activity;
                 context.startActivity(new Intent(context, Setting.class));

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A two-argument content lambda chosen by mode. Mode 0 calls Setting.SectionHeader, mode 1 draws
- * plain text in setting.textColor, and any other mode calls Setting.SectionLabel.
+ * A two-argument content lambda chosen by mode. Mode 0 calls Setting.renderHeader, mode 1 draws
+ * plain text in setting.textColor, and any other mode calls Setting.renderTitle.
  */
 public final class SettingTextItem extends Lambda implements o7.e_2 {
 

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * A no-argument action whose work depends on mode. Mode 0 passes a CloseSettingsAction built from the setting
- * to performAction. Mode 1 runs performAction and then starts ViborDarkMode. Any other mode resets
+ * to playSound. Mode 1 runs playSound and then starts ViborDarkMode. Any other mode resets
  * stored and shown progress for lessons.
  */
 public final class SettingsAction extends Lambda implements o7.a_2 {
@@ -43,7 +43,7 @@ public final class SettingsAction extends Lambda implements o7.a_2 {
                 return;
             case 1:
                 setting.playSound(context, EmptyLambda.INSTANCE);
-                // The activity starts only after performAction has returned.
+                // The activity starts only after playSound has returned.
                 Intent intent = new Intent(context, ViborDarkMode.class);
                 context.startActivity(intent);
                 return;

@@ -105,7 +105,7 @@ public final class SettingsContent extends Lambda implements o7.e_2 {
                 }
                 c3_2 LocalContentColor = c0.a0.a_3;
                 e0.z_2 colorComp = (e0.z_2) composer;
-                // themeColor is set from the content color before the surface is built, so code
+                // textColor is set from the content color before the surface is built, so code
                 // that runs inside the surface sees this value.
                 setting.textColor = ((c0.z_2) colorComp.l(LocalContentColor)).f();
                 c0.w0_2.a(androidx.compose.foundation.layout.c_2.c(modifier), null, ((c0.z_2) colorComp.l(LocalContentColor)).a(), 0.0F, 0.0F,

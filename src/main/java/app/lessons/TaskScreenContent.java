@@ -23,8 +23,8 @@ public final class TaskScreenContent extends Lambda implements o7.e_2 {
     public final int lessonIndex;
     public final int stepIndex;
     public final String currentLanguage;
-    public final e0.g1_2 textSizeState;
-    public final e0.g1_2 heightState;
+    public final e0.g1_2 timerState;
+    public final e0.g1_2 questionCountState;
     public final e0.g1_2 answerSizeState;
     public final p7.s_2 titleSize;
     public final p7.s_2 questionTextSize;
@@ -33,7 +33,7 @@ public final class TaskScreenContent extends Lambda implements o7.e_2 {
     public final Context currentContext;
 
     public TaskScreenContent(Praktika praktika, String label, ProgressState viewModel, int lessonIndex,
-            int stepIndex, String currentLanguage, e0.g1_2 textSizeState, e0.g1_2 heightState,
+            int stepIndex, String currentLanguage, e0.g1_2 timerState, e0.g1_2 questionCountState,
             e0.g1_2 answerSizeState, p7.s_2 titleSize, p7.s_2 questionTextSize, p7.s_2 answerTextSize,
             p7.s_2 hintTextSize, Context currentContext) {
         super(2);
@@ -44,8 +44,8 @@ public final class TaskScreenContent extends Lambda implements o7.e_2 {
         this.lessonIndex = lessonIndex;
         this.stepIndex = stepIndex;
         this.currentLanguage = currentLanguage;
-        this.textSizeState = textSizeState;
-        this.heightState = heightState;
+        this.timerState = timerState;
+        this.questionCountState = questionCountState;
         this.answerSizeState = answerSizeState;
         this.titleSize = titleSize;
         this.questionTextSize = questionTextSize;
@@ -89,8 +89,8 @@ public final class TaskScreenContent extends Lambda implements o7.e_2 {
                     ProgressState viewModel = this.viewModel;
                     int lessonIndex = this.lessonIndex;
                     int stepIndex = this.stepIndex;
-                    e0.g1_2 textSizeState = this.textSizeState;
-                    e0.g1_2 heightState = this.heightState;
+                    e0.g1_2 timerState = this.timerState;
+                    e0.g1_2 questionCountState = this.questionCountState;
                     e0.g1_2 answerSizeState = this.answerSizeState;
                     Context context = currentContext;
                     e0.z_2 composerImpl = (e0.z_2) composer;
@@ -140,14 +140,14 @@ public final class TaskScreenContent extends Lambda implements o7.e_2 {
                     p7.s_2 answerTextSize = this.answerTextSize;
                     e0.g1_2 answerState = (e0.g1_2) answerTextSize.q;
                     p7.s_2 hintTextSize = this.hintTextSize;
-                    praktika.showHeader(viewModel, lessonIndex, stepIndex, label, currentLanguage, textSizeState,
-                            heightState, answerSizeState, titleSizeState, questionState, answerState,
+                    praktika.showHeader(viewModel, lessonIndex, stepIndex, label, currentLanguage, timerState,
+                            questionCountState, answerSizeState, titleSizeState, questionState, answerState,
                             (e0.g1_2) hintTextSize.q, 0.0F, composerImpl, 14352392, 4096, 4096);
-                    praktika.showInstruction(label, heightState, composerImpl, 560);
+                    praktika.showInstruction(label, questionCountState, composerImpl, 560);
                     // The height and text size are unboxed from the states while composing. These
                     // states must hold Number values, or the casts fail.
-                    praktika.showQuestionContent(viewModel, ((Number) heightState.getValue()).intValue(),
-                            ((Number) textSizeState.getValue()).intValue(), answerSizeState, lessonIndex, stepIndex,
+                    praktika.showQuestionContent(viewModel, ((Number) questionCountState.getValue()).intValue(),
+                            ((Number) timerState.getValue()).intValue(), answerSizeState, lessonIndex, stepIndex,
                             label, currentLanguage, (e0.g1_2) titleSize.q, (e0.g1_2) questionTextSize.q,
                             (e0.g1_2) answerTextSize.q, (e0.g1_2) hintTextSize.q, composerImpl, 3080, 512);
                     k0.b_2.n(composerImpl, false, true, false, false);
@@ -180,7 +180,7 @@ public final class TaskScreenContent extends Lambda implements o7.e_2 {
                     // settings are loaded.
                     long color = u0.q_2.h;
                     titleColorState.setValue(new u0.q_2(color));
-                    // This runs after the colors are stored on praktika, so anything loadSettings
+                    // This runs after the colors are stored on praktika, so anything resetButtonColors
                     // reads from those fields sees the theme values.
                     praktika.resetButtonColors(this.viewModel.buttonColors);
                     c0.w0_2.a(androidx.compose.foundation.layout.c_2.c(modifier), null, p7.h_2.a0(composer).a(),
@@ -189,7 +189,7 @@ public final class TaskScreenContent extends Lambda implements o7.e_2 {
                             // sizes; mode 0 takes them as the two sizes, then the two colours.
                             p7.h_2.J(composer, -1057287580,
                             new TaskScreenContent(this.praktika, this.label, this.viewModel, this.lessonIndex,
-                                    this.stepIndex, this.currentLanguage, this.textSizeState, heightState,
+                                    this.stepIndex, this.currentLanguage, this.timerState, questionCountState,
                                     answerSizeState, questionTextSize, answerTextSize, hintTextSize, this.titleSize,
                                     currentContext)),
                             composer, 12582918, 122);
@@ -204,7 +204,7 @@ public final class TaskScreenContent extends Lambda implements o7.e_2 {
      * field binding.
      */
     public TaskScreenContent(Praktika praktika, p7.s_2 titleSize, ProgressState viewModel, String label,
-            int lessonIndex, int stepIndex, String currentLanguage, e0.g1_2 textSizeState, e0.g1_2 heightState,
+            int lessonIndex, int stepIndex, String currentLanguage, e0.g1_2 timerState, e0.g1_2 questionCountState,
             e0.g1_2 answerSizeState, p7.s_2 questionTextSize, p7.s_2 answerTextSize, p7.s_2 hintTextSize,
             Context currentContext) {
         super(2);
@@ -216,8 +216,8 @@ public final class TaskScreenContent extends Lambda implements o7.e_2 {
         this.lessonIndex = lessonIndex;
         this.stepIndex = stepIndex;
         this.currentLanguage = currentLanguage;
-        this.textSizeState = textSizeState;
-        this.heightState = heightState;
+        this.timerState = timerState;
+        this.questionCountState = questionCountState;
         this.answerSizeState = answerSizeState;
         this.questionTextSize = questionTextSize;
         this.answerTextSize = answerTextSize;

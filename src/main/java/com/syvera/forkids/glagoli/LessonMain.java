@@ -202,7 +202,7 @@ public final class LessonMain extends LessonActivityBase {
 
     /**
      * Top bar with back and report icons; three remembered flags drive the report dialog, the
-     * sending step and the result dialog.
+     * sending step and the no-mail-app dialog.
      */
     public final void topBar(int i, i_2 i_2Var, String str) {
         Intrinsics.checkNotNullParameter(str, "title");
@@ -308,13 +308,13 @@ public final class LessonMain extends LessonActivityBase {
             reportDialog(booleanValue, onDismiss, (o7.a_2) F5, EmptyLambda.INSTANCE, z_2Var, 35840);
         }
         z_2Var.u(false);
-        // One-shot step: sendReport runs once, then the flag is cleared in the same pass, so the
+        // One-shot step: sendErrorEmail runs once, then the flag is cleared in the same pass, so the
         // next pass does not send again.
         if ((Boolean) mutableLiveState2.getValue()) {
             AppHelpers.sendErrorEmail(context, mutableLiveState3);
             mutableLiveState2.setValue(Boolean.FALSE);
         }
-        // The third flag, also given to sendReport, opens the result dialog host.
+        // The third flag, also given to sendErrorEmail, opens the no-mail-app dialog.
         if ((Boolean) mutableLiveState3.getValue()) {
             reportDialogHost(mutableLiveState3, z_2Var, 70);
         }

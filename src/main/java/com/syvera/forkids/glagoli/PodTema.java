@@ -195,7 +195,7 @@ public final class PodTema extends LessonActivityBase {
     }
 
     /**
-     * One lesson card. Clicking it goes through LessonClickAction, which also receives the dialog
+     * One lesson card. Clicking it goes through LessonLaunchAction, which also receives the dialog
      * flag. While that flag is true, a reset confirmation for this section is shown under the
      * card.
      */

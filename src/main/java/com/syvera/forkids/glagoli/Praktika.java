@@ -316,7 +316,7 @@ public final class Praktika extends LessonActivityBase {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(169270088);
         Function0 backAction;
-        // Bit 2 of defaults means onBack was omitted, so DefaultBackAction is used. The chosen
+        // Bit 2 of defaults means onBack was omitted, so EmptyLambda is used. The chosen
         // action is passed on to TopBarRestart so recomposition keeps the same one.
         if ((defaults & 2) != 0) {
             backAction = EmptyLambda.INSTANCE;
@@ -410,19 +410,19 @@ public final class Praktika extends LessonActivityBase {
         GroupHelpers.endNode(composerImpl, false, true, false, false);
         composerImpl.startReplaceableGroup(-324936287);
         // The report icon only sets showReportDialog. Confirming sets reportConfirmed, and the
-        // deny callback comes from DialogCallbacks.
+        // deny callback is EmptyLambda.
         if ((Boolean) showReportDialog.getValue()) {
             showConfirmDialog((Boolean) showReportDialog.getValue(), new ToggleFlagAction(this, (e0.g1_2) showReportDialog, 1),
                     new ToggleFlagAction(this, (e0.g1_2) reportConfirmed, 2), EmptyLambda.INSTANCE, composerImpl, 35840);
         }
         composerImpl.end(false);
-        // The flag is cleared in the same pass that calls sendReport, so one confirmation sends
+        // The flag is cleared in the same pass that calls sendErrorEmail, so one confirmation sends
         // one report rather than one per recomposition.
         if ((Boolean) reportConfirmed.getValue()) {
             AppHelpers.sendErrorEmail(context, (e0.g1_2) showSentDialog);
             reportConfirmed.setValue(Boolean.FALSE);
         }
-        // sendReport receives showSentDialog, so the sent notice appears only after that call sets
+        // sendErrorEmail receives showSentDialog, so the no-mail-app notice appears only after that call sets
         // the flag.
         if ((Boolean) showSentDialog.getValue()) {
             showAlertDialog(showSentDialog, composerImpl, 70);
@@ -1044,8 +1044,8 @@ public final class Praktika extends LessonActivityBase {
     }
 
     /**
-     * Notice shown after a report is sent. Dismissing it goes through HideDialogAction on the same
-     * flag.
+     * Notice shown when no app can send the report e-mail. Dismissing it goes through FlagSetter
+     * on the same flag.
      */
     public final void showAlertDialog(MutableLiveState showDialog, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 2 and 10: the lesson page and its bug report. */
+/** The lesson page and its bug report. */
 @RunWith(RobolectricTestRunner.class)
 public class LessonMainTest {
     private final AppShell shell = new AppShell();

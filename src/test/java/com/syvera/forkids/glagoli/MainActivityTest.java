@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 1, 4, 9, 12, 13 and 19: the main screen, from the start. */
+/** The main screen, from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private final AppShell shell = new AppShell();

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 3, 6, 9 and 17: the topic screen. */
+/** The topic screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PodTemaTest {
     private final AppShell shell = new AppShell();

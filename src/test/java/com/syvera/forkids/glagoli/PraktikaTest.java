@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** Jobs 7, 8, 10 and 20: the practice and the timed test. */
+/** The practice and the timed test. */
 @RunWith(RobolectricTestRunner.class)
 public class PraktikaTest {
     private final AppShell shell = new AppShell();

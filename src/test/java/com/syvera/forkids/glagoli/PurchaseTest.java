@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 4 and 5: a locked topic and the purchase that opens all topics. */
+/** A locked topic and the purchase that opens all topics. */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseTest {
     private final AppShell shell = new AppShell();

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 11: the prompt to rate the app, from the fifth launch on. */
+/** The prompt to rate the app, from the fifth launch on. */
 @RunWith(RobolectricTestRunner.class)
 public class RateAppTest {
     private final Context context = RuntimeEnvironment.getApplication();

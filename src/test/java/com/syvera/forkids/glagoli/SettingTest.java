@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** Jobs 13–16 and 18: Settings and the theme chooser. */
+/** Settings and the theme chooser. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingTest {
     private final AppShell shell = new AppShell();
