@@ -6,6 +6,7 @@ import com.syvera.forkids.glagoli.Praktika;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 import runtime.MutableLiveState;
 
@@ -23,7 +24,7 @@ public final class AnswerClickAction extends Lambda implements o7.a_2 {
     public final CoroutineScopeValue scope;
     public final int taskTime;
     public final int remaining;
-    public final support.ObjectRef showDialog;
+    public final Ref.ObjectRef showDialog;
     public final MutableLiveState continueTimer;
     public final MutableLiveState fontSize;
     public final MutableLiveState fontSizeQuestion;
@@ -32,7 +33,7 @@ public final class AnswerClickAction extends Lambda implements o7.a_2 {
     public final int slot;
 
     public AnswerClickAction(MutableLiveState busy, Praktika praktika, String title, String description,
-            ProgressState state, CoroutineScopeValue scope, int taskTime, int remaining, support.ObjectRef showDialog,
+            ProgressState state, CoroutineScopeValue scope, int taskTime, int remaining, Ref.ObjectRef showDialog,
             MutableLiveState continueTimer, MutableLiveState fontSize, MutableLiveState fontSizeQuestion,
             MutableLiveState textColor, MutableLiveState textColorQuestion, int slot) {
         super(0);

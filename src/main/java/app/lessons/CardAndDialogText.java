@@ -2,6 +2,7 @@ package app.lessons;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Composable contents: 8 the body of a main-list card (Arabic title, Russian description and, for
@@ -39,7 +40,7 @@ public final class CardAndDialogText extends Lambda implements o7.e_2 {
                 break;
             }
             case 9:
-                text("Вы не успели ответить на все вопросы. Оценка: " + ((support.ObjectRef) data).element, 0L,
+                text("Вы не успели ответить на все вопросы. Оценка: " + ((Ref.ObjectRef) data).element, 0L,
                         composer);
                 break;
             default:

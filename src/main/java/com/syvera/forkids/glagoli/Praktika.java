@@ -15,8 +15,6 @@ import android.util.Log;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.ui.platform.s0_2;
 
-import collections.CollectionHelpers;
-
 import com.google.android.gms.internal.measurement.l4_2;
 
 import composer.ComposerDefaults;
@@ -63,7 +61,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.random.Random;
 
 import lambdas.ComposableLambda;
 
@@ -117,8 +118,6 @@ import node.NodeSetters;
 
 import painter.Painter;
 
-import random.Random;
-
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -137,7 +136,6 @@ import style.TextStyle;
 
 import support.ComposeHelpers;
 import support.KotlinHelpers;
-import support.ObjectRef;
 
 import text.FontWeight;
 
@@ -1430,8 +1428,8 @@ public final class Praktika extends LessonActivityBase {
         // When the last question has been used, both lists are rebuilt as fresh mutable copies of
         // the current VerbForms arrays. The pool then starts over instead of running dry.
         if (AppHelpers.questions.isEmpty()) {
-            AppHelpers.questions = CollectionHelpers.toMutableList(VerbForms.arabicForms);
-            AppHelpers.answers = CollectionHelpers.toMutableList(VerbForms.russianForms);
+            AppHelpers.questions = ArraysKt.toMutableList(VerbForms.arabicForms);
+            AppHelpers.answers = ArraysKt.toMutableList(VerbForms.russianForms);
         }
         int size = AppHelpers.questions.size();
         Integer nextIndex;
