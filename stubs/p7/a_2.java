@@ -3,7 +3,6 @@
 package p7;
 
 public abstract class a_2 {
-
     /** coroutineScope(block): runs the block in a scope of its own (it does not wait for children). */
     public static Object r(o7.e_2 block, g7.d_2 continuation) {
         return block.Q(new scope.ContextScope(kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) null)), continuation);

@@ -8,7 +8,6 @@ public final class KotlinHelpers {
     private KotlinHelpers() {
     }
 
-
     /** launch$default(scope, context, start, block, mask): the defaults are used. */
     public static kotlinx.coroutines.Job launch(app.jobs.CoroutineScopeValue scope, Object context, int start,
             Object block, int mask) {
